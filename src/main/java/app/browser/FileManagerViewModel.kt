@@ -1,0 +1,188 @@
+package app.browser
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mbadawey.pdfmanager.R
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Orchestrates the file browser's scanning, searching, and UI state.
+ */
+class FileManagerViewModel(
+    fileRepository: PdfFileRepository,
+    val pdfTool: PdfToolUseCase,
+    val scanner: ScanFilesUseCase,
+    val indexUseCase: PdfIndexUseCase,
+    contentIndexUseCase: PdfIndexUseCase,
+    prefs: UserPrefsStore,
+    val settingsStore: UserPrefsStore,
+    val searchDao: RepositoryUseCase,
+    val deleteUseCase: FileOperationUseCase,
+    val moveUseCase: FileOperationUseCase,
+    val renameUseCase: FileOperationUseCase,
+    val historyRepo: RepositoryUseCase,
+    historySource: RepositoryUseCase,
+    val indexDao: RepositoryUseCase,
+    val permissionHelper: StoragePermissionHelper,
+    val fileStore: PdfToolUseCase,
+    val shareUseCase: FileOperationUseCase,
+    val resourceProvider: ResourceProvider,
+) : ViewModel() {
+
+    val errorMessage = MutableStateFlow<String?>(null)
+    val queryFlow = MutableStateFlow("")
+    val isLoading = MutableStateFlow(false)
+    val isScanning = MutableStateFlow(false)
+    val isReady = MutableStateFlow(false)
+    /**
+     * Buffered so senders suspend only when the buffer is full; receiveAsFlow hands each event to
+     * a single collector, so two collectors would split the events.
+     */
+    val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    val selection = MutableStateFlow(emptySet<String>())
+    var pendingResult: FileOperation? = null
+    var pendingRequest: PendingBatchMove? = null
+
+    // Re-emits whenever the "search_history" table changes.
+    private val recentSearches = MappedListFlow(
+        MappedQueryFlow(
+            TableFlows.create(
+                (historySource.repository.dao as SearchHistoryDaoImpl).database,
+                arrayOf("search_history"),
+                TableQuery(20)
+            ),
+            4
+        ),
+        2
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val prefsState = (prefs.repository.dataSource as SettingsDataSource).settings
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UserSettings())
+
+    val filesFlow = fileRepository.observeFiles()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // Re-emits whenever the "pdf_content_index" table changes.
+    private val contentIndex = MappedQueryFlow(
+        TableFlows.create(
+            contentIndexUseCase.repository.dao.database,
+            arrayOf("pdf_content_index"),
+            TableQuery(15)
+        ),
+        0
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+
+    val indexFlow = MappedListFlow(filesFlow, 3)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Typed combine overloads accept at most five flows, so the filtered list and the scan status
+     * are combined separately and then merged with the rest.
+     */
+    val uiState: StateFlow<FileBrowserState> = combine(
+        combine(filesFlow, queryFlow, prefsState, contentIndex) { files, query, settings, index ->
+            FilterFilesTransform(this@FileManagerViewModel, null).run(files, query, settings, index)
+        },
+        combine(isScanning, isReady, errorMessage, isLoading, recentSearches) { scanning, ready, error, loading, searches ->
+            ScanStatusTransform(null).run(scanning, ready, error, loading, searches)
+        },
+        queryFlow,
+        prefsState,
+        selection
+    ) { files, status, query, settings, selected ->
+        BrowserStateTransform(this@FileManagerViewModel, null).run(files, status, query, settings, selected)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        FileBrowserState("", false, emptyList(), SortMode.DATE_NEWEST, PendingAction.None, emptySet())
+    )
+
+    /**
+     * The scan runs alongside a collector of filesFlow that lives as long as viewModelScope, which
+     * keeps the shared file list subscribed.
+     */
+    init {
+        startScan()
+        viewModelScope.launch {
+            ScanStateCoroutine(0, this@FileManagerViewModel).run()
+        }
+    }
+
+    suspend fun handleOperationResult(operation: FileOperation, result: LoadResult) {
+        when (result) {
+            LoadResult.Success -> {
+                // Rescan so the browser reflects the finished rename, move or delete before the
+                // message is shown.
+                startScan()
+                val message = when (operation) {
+                    is FileOperation.Rename -> resourceProvider.getString(R.string.message_renamed)
+                    is FileOperation.Move -> resourceProvider.getString(R.string.message_moved)
+                    is FileOperation.Delete -> resourceProvider.getString(R.string.message_deleted)
+                }
+                eventChannel.send(UiEvent.ShowMessage(message))
+            }
+            is LoadResult.NeedsUserConsent -> {
+                // Remembered so the operation can be finished once the user has answered
+                pendingResult = operation
+                eventChannel.send(UiEvent.RequestConsent(result.intentSender))
+            }
+            is LoadResult.Failure -> {
+                eventChannel.send(UiEvent.ShowMessage(result.message))
+            }
+        }
+    }
+
+    suspend fun moveFiles(paths: List<String>, targetDir: String) {
+        // An empty list ends the recursion: one rescan and one message cover the whole batch
+        // instead of one per file.
+        if (paths.isEmpty()) {
+            startScan()
+            eventChannel.send(UiEvent.ShowMessage(resourceProvider.getFormattedString(R.string.message_moved)))
+            return
+        }
+
+        // Files are moved one at a time, recursing on the rest. For [a, b, c] where b needs
+        // consent, a is moved, pendingRequest becomes (b, [c], targetDir), and the batch stops
+        // with no rescan. A failure only reports a message and moves on.
+        val path = paths.first()
+        val remaining = paths.drop(1)
+        val repository = moveUseCase.repository
+        // The move runs on the repository's dispatcher, not on the caller's context.
+        val result = withContext(repository.dispatcher) {
+            MoveFileCoroutine(repository, path, targetDir, null, 0).run()
+        }
+
+        when (result) {
+            LoadResult.Success -> {
+                // This move succeeded, continue to next file
+                moveFiles(remaining, targetDir)
+            }
+            is LoadResult.NeedsUserConsent -> {
+                // Save state with remaining files
+                pendingRequest = PendingBatchMove(path, remaining, targetDir)
+                eventChannel.send(UiEvent.RequestConsent(result.intentSender))
+            }
+            is LoadResult.Failure -> {
+                eventChannel.send(UiEvent.ShowMessage(result.message))
+                // Continue with remaining files even if this one failed
+                moveFiles(remaining, targetDir)
+            }
+        }
+    }
+
+    fun startScan() {
+        viewModelScope.launch {
+            ScanStateCoroutine(3, this@FileManagerViewModel).run()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.browser
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles a search query: kind 0 stores the trimmed query in the search history,
+ * any other kind hands it to [FileManagerViewModel.searchDao].
+ */
+internal class QuerySubmitCoroutine(
+    private val caseIndex: Int,
+    private val viewModel: FileManagerViewModel,
+    private val query: String
+) {
+
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> {
+                val historyRepo = viewModel.historyRepo
+                // Blank queries are dropped before touching the database, and only the trimmed
+                // text is stored, so "  pdf " and "pdf" are recorded the same way.
+                if (query.isBlank()) return
+                val database = historyRepo.repository
+                val trimmed = query.trim()
+                withContext(database.dispatcher) {
+                    CacheRecordCoroutine(0, database, trimmed, null).run()
+                }
+                return
+            }
+
+            else -> {
+                viewModel.searchDao.submitQuery(query)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.coroutine.state
+
+import app.events.AppEvent
+import app.reader.ui.DocumentViewModel
+import app.settings.AppSettings
+import b0.d_2
+import fc.l_2
+import g3.d0_2
+import g3.l0_2
+import app.pomodoro.g0_2
+import l3.q_2
+import v0.t0_2
+import w2.g_2
+
+suspend fun AppSettings.updateEnabledFlag(enabled: Boolean) {
+    appContainer.saveEnabledFlag(enabled)
+}
+
+suspend fun DocumentViewModel.publishFlag(value: Boolean) {
+    // send suspends until the channel accepts the event.
+    eventBus.channel.send(AppEvent(1, value))
+}
+
+// Puts the selected text on the clipboard; optionally collapses the selection to its end first.
+suspend fun copySelectedText(manager: t0_2, clearSelection: Boolean) {
+    // Text is copied only when this condition holds. Otherwise nothing reaches the clipboard.
+    val selectedText = if (!l0_2.c(manager.n().b) && manager.f !is q_2) {
+        // Text is captured before the selection collapses, so it still reflects the selected
+        // range.
+        val text = l_2.F(manager.n())
+        if (clearSelection) {
+            val end = l0_2.e(manager.n().b)
+            val newValue = t0_2.e(manager.n().a, d0_2.b(end, end))
+            manager.c.k(newValue)
+            manager.q(g0_2.None)
+        }
+        text
+    } else {
+        null
+    }
+    if (selectedText != null) {
+        val clipboard = manager.h
+        // Without a clipboard, the text is silently dropped.
+        if (clipboard != null) {
+            (clipboard as g_2).a(d_2.a(selectedText))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine.state;
+
+import app.cache.PdfCacheManager;
+import java.io.File;
+import suspending.Continuation;
+
+/**
+ * Resumption state for PdfCacheManager.renderThumbnail; on resume it calls that method again with
+ * a null File, 0L and this object.
+ */
+public final class WriteFileContinuation extends Continuation {
+   public File file;
+   public int label;
+   public String name;
+   public Object result;
+   public long size;
+   public final PdfCacheManager this$0;
+
+   public WriteFileContinuation(PdfCacheManager manager, Continuation completion) {
+      super(completion);
+      this.this$0 = manager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the high bit marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return PdfCacheManager.renderThumbnail(this.this$0, (File)null, 0L, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.library
+
+import app.repository.LibraryRepository
+
+class LibraryLoader(
+    libraryRepository: LibraryRepository,
+    variant: Int
+) {
+
+    val libraryRepository: LibraryRepository
+
+    init {
+        // Both variants keep the same repository.
+        when (variant) {
+            1 -> this.libraryRepository = libraryRepository
+            else -> this.libraryRepository = libraryRepository
+        }
+    }
+
+    /**
+     * Passes the repository's Result through unchanged, with no caching or retry here.
+     */
+    suspend fun loadLibrary(): Result<List<DocumentEntry>> = libraryRepository.fetchLibraryDocuments()
+
+}

@@ -1,0 +1,29 @@
+package app.reader.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for DocumentViewModel.loadChapter. result receives what the awaited call
+ * produced when it resumes.
+ */
+public final class ChapterLoadContinuation extends ContinuationImpl {
+    public int labelIndex;
+    public Object result;
+    public int continuationFlags;
+    public final DocumentViewModel viewModel;
+
+    public ChapterLoadContinuation(DocumentViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.continuationFlags |= 0x80000000;
+        // Re-enters loadChapter with this frame, so it continues after its last suspension point.
+        return this.viewModel.loadChapter(0, this);
+    }
+}

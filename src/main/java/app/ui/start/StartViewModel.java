@@ -1,0 +1,41 @@
+package app.ui.start;
+
+import app.support.ResourceHolder;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import data.DataProvider;
+
+import app.files.EmojiInitializer;
+import files.InitialState;
+
+import flow.CompositeFlow;
+
+import flows.FlowKt;
+import flows.SharingPolicies;
+import flows.StateFlow;
+
+import mapping.MappedFlow;
+
+import storage.StorageService;
+
+public final class StartViewModel extends ViewModel {
+    public final StorageService repository;
+    public final DataProvider source;
+    public final StateFlow uiState;
+
+    public StartViewModel(DataProvider metadataPdfInfoCacheManager, StorageService accountStorageService,
+            DataProvider environmentEnvironment, EmojiInitializer thumbnailLoader) {
+        // metadataPdfInfoCacheManager is used only here to build the flow and is not kept.
+        this.repository = accountStorageService;
+        this.source = environmentEnvironment;
+        // holder must be a ResourceHolder, otherwise this cast throws.
+        CompositeFlow favorites = ((ResourceHolder) metadataPdfInfoCacheManager.holder).buildFavoritesFlow();
+        MappedFlow mappedFavorites = new MappedFlow(favorites, 0);
+        // uiState starts at InitialState.VALUE. Sharing runs in viewModelScope, so it ends when
+        // the view model is cleared.
+        uiState = FlowKt.stateIn(new CompositeFlow(2, mappedFavorites, thumbnailLoader),
+                ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), InitialState.VALUE);
+    }
+}
