@@ -6,5 +6,5 @@ out=target/build-src
 rm -rf $out && mkdir -p $out
 [ -d stubs ] && cp -r stubs/. $out/
 cp -r src/main/java/. $out/
-sed -n '/^## Left out of the build/,/^## /p' README.md | sed -n 's/^- `src\/main\/java\/\([^`]*\)`.*/\1/p' |
+sed -n '/^## Left out of the build/,/^## /p' README.md | sed -n 's/^- `\(src\/main\/java\|stubs\)\/\([^`]*\)`.*/\2/p' |
   while read -r f; do rm -f "$out/$f"; done

@@ -1,7 +1,8 @@
 package ja;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.y0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.data.FileDao;
 import app.di.FlagsModule;
@@ -16,23 +17,23 @@ import u5.u_2;
  * Factory that sends classes listed in a to the assisted creator c and every other class to the
  * delegate b.
  */
-public final class e_2 implements b1_2 {
+public final class e_2 implements ViewModelProvider.Factory {
     public final b_2 a;
-    public final b1_2 b;
+    public final ViewModelProvider.Factory b;
     public final j5.c_2 c;
 
     public static final a5.c_2 d = new a5.c_2(22);
 
     public e_2(
             b_2 creators,
-            b1_2 delegate,
+            ViewModelProvider.Factory delegate,
             FileDao assistedFactory) {
         this.a = creators;
         this.b = delegate;
         this.c = new j5.c_2(1, assistedFactory);
     }
 
-    public static e_2 d(n_2 component, b1_2 fallback) {
+    public static e_2 d(n_2 component, ViewModelProvider.Factory fallback) {
         c_2 entryPoint = (c_2) u_2.r(component, c_2.class);
         FlagsModule flagsModule = (FlagsModule) entryPoint;
         return new e_2(
@@ -42,7 +43,7 @@ public final class e_2 implements b1_2 {
     }
 
     @Override
-    public final y0 a(Class modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // A listed class can only be built with creation extras, so this path refuses it and never
         // reaches the delegate.
         if (a.containsKey(modelClass)) {
@@ -52,16 +53,16 @@ public final class e_2 implements b1_2 {
                             "implementation. Note that using `Factory.create(String)` " +
                             "is not supported and considered an error.");
         }
-        return b.a(modelClass);
+        return b.create(modelClass);
     }
 
     @Override
-    public final y0 b(Class modelClass, j5.e_2 extras) {
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         // With extras, a listed class is built by c, and any other class falls back to the
         // delegate.
         if (a.containsKey(modelClass)) {
             return c.b(modelClass, extras);
         }
-        return b.b(modelClass, extras);
+        return b.create(modelClass, extras);
     }
 }

@@ -37,7 +37,7 @@ public final class c0_2 implements PointerInputEventHandler {
                 ZoomGestureHandler viewModel = new ZoomGestureHandler(onPan, textureManager);
                 Object invokeZoomGestureLambda = qd.b_2.h(gesture, new b3_2(viewModel, null), callback);
                 Object unit = oa.n_2.a;
-                ta.a_2 coroutineSingletons = ta.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ta.a_2.COROUTINE_SUSPENDED;
                 // As in case 0, only the suspension marker passes through, and every other result
                 // is replaced with oa.n_2.a.
                 if (invokeZoomGestureLambda != coroutineSingletons) {

@@ -3,8 +3,6 @@ package app.coroutines;
 /**
  * Receives the result of a suspended computation, together with the context it runs in.
  */
-public interface Continuation {
-   CoroutineContext getContext();
-
-   void resumeWith(Object result);
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+   kotlin.coroutines.CoroutineContext getContext();
 }

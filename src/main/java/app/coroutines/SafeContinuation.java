@@ -4,7 +4,7 @@ import frames.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a continuation so that its delegate is resumed at most once, with the result tracked
@@ -38,7 +38,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
    }
 
    @Override
-   public final CoroutineContext getContext() {
+   public final kotlin.coroutines.CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 

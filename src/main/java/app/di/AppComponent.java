@@ -120,6 +120,6 @@ public final class AppComponent implements ComponentContract, ka.c_2, ma.a_2 {
      * Each call yields a separate worker, so two callers never share one.
      */
     public final RepositoryProvider createWorker() {
-        return new RepositoryProvider(0, new FileDao(appModule.context, 12));
+        return new RepositoryProvider(0, new app.browser.SettingsDataSource(appModule.context));
     }
 }

@@ -79,9 +79,9 @@ public final class ServiceProvider implements na.c_2 {
                 // own newly built resolver helper.
                 return new n8.k((LockManager) appComponent.lockManagerProvider.get(), new FileDaoHolder(component.createResolverHelper()), new FileDaoHolder(component.createResolverHelper()));
             case 4:
-                return new o8.g_2((ErrorLog) appComponent.fileProvider.get());
+                return new ui.appbar.LogViewModel((ErrorLog) appComponent.fileProvider.get());
             case 5:
-                return new j8.a_2(new ScopeProvider(component.createWorker()));
+                return new app.viewmodel.ScopedViewModel(new ScopeProvider(component.createWorker()));
             case 6:
                 return new q8.e_2(new RepositoryFactory(7, holder.createHelper(), component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(), appComponent.createPreferences());
             case 7:

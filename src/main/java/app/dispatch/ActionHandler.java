@@ -114,7 +114,7 @@ import app.biometric.prompt.StateHolder;
 
 import app.sheet.SheetHandle;
 
-import app.sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.tasks.PendingRunnable;
 
@@ -176,9 +176,9 @@ public final class ActionHandler implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                final RecentFileDao recentFileDao = (RecentFileDao) this.first;
+                final SearchHistoryDao recentFileDao = (SearchHistoryDao) this.first;
                 final SearchHistoryEntity fileEntity = (SearchHistoryEntity) this.second;
-                final DbConnection it = (DbConnection) arg;
+                final SQLiteConnection it = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(it, "_connection");
                 recentFileDao.insertAdapter.insert(it, fileEntity);
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ class ParallelCollectCoroutine private constructor(
             1 -> {
                 // Records name, the current time in milliseconds, i and value as one entity.
                 // upsert inserts or replaces it.
-                val dao = (`$this$collect` as z0_2).l as RecentFileDao
+                val dao = (`$this$collect` as z0_2).k_2 as RecentFileDao
                 val name = `$intSize` as String
                 val value = `$heightPx` as Float?
                 val entity = RecentFileEntity(name, System.currentTimeMillis(), `$i`, value)

@@ -16,7 +16,7 @@ import composable.ComposedLambda;
 
 import content.UnlockedContent;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import app.factory.CompositeViewModelFactory;
@@ -167,7 +167,7 @@ public abstract class AppLockKt {
             StateHolder showBiometricState = StringResourcesKt.collectAsState(lockViewModel2.showBiometric, composeContext);
             // A disabled lock, or showBiometric being false, goes straight to the unlocked
             // content.
-            if (!((AppLockSettings) settingsState.getValue()).enabled || !(Boolean) showBiometricState.getValue()) {
+            if (!((AppLockSettings) settingsState.getValue()).isEnabled || !(Boolean) showBiometricState.getValue()) {
                 composeContext.startReplaceGroup(-617892132);
                 Integer changedFlags = 6;
                 UnlockedContent.content.invoke(composeContext, changedFlags);

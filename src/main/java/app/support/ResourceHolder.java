@@ -1705,7 +1705,7 @@ public final class ResourceHolder implements GlyphLookup, state.StateContract, c
      */
     public combine.CombinedFlow buildFavoritesFlow() {
         flows.DataFlow booksFlow = ((library.LibraryRepository) this.primary).observeBooks();
-        flows.DataFlow favoritesQuery = queries.QueryFlows.createFlow(((storage.DatabaseProvider) ((z0_2) this.secondary).i).database, new String[]{"favorites"}, new books.Transforms(13));
+        flows.DataFlow favoritesQuery = queries.QueryFlows.createFlow(((app.dispatch.FavoriteDao) ((z0_2) this.secondary).i).database, new String[]{"favorites"}, new app.library2.QueryDispatcher(13));
         library.MappedFlow favoritesFlow = new library.MappedFlow(favoritesQuery, 2);
         combine.CombinedFlow settingsFlow = (combine.CombinedFlow) ((viewmodels.PreferencesStore) ((library.Holder) this.tertiary).value).flow;
         combiners.CombineFunction combiner = new combiners.CombineFunction(4, null);

@@ -46,8 +46,8 @@ import java.util.Locale;
 
 import app.pomodoro.b1_2;
 
-import preferences.AppLockState;
-import preferences.SettingsState;
+import app.model.AppLockSettings;
+import app.model.AppSettings;
 import app.model.SortOrder;
 import app.model.ThemeMode;
 
@@ -172,7 +172,7 @@ public final class SettingsContent implements cb.Function3 {
                 s_2.E(v2.f_2.e(), composer, rowMaterialized);
                 // The == comparison checks exactly the entry equal to the stored themeMode. If
                 // themeMode is null, no row is checked.
-                boolean checked = ((SettingsState) settings.getValue()).themeMode == mode;
+                boolean checked = ((AppSettings) settings.getValue()).themeMode == mode;
                 // The select callback is rebuilt when the view model or the mode ordinal changes.
                 // Otherwise the stored one is reused.
                 boolean invalid = composer.h(viewModel) | composer.d(mode.ordinal());
@@ -257,7 +257,7 @@ public final class SettingsContent implements cb.Function3 {
                 q8_2.b(subtitle, null, ((e1_2) composer.j(a1.f1_2.a)).a(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                 composer.r();
-                boolean dynamicColor = ((SettingsState) settings.getValue()).dynamicColor;
+                boolean dynamicColor = ((AppSettings) settings.getValue()).useDynamicColor;
                 // Only the view model decides whether the dynamic color callback is rebuilt.
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onToggle = composer.P();
@@ -382,7 +382,7 @@ public final class SettingsContent implements cb.Function3 {
                 s_2.E(v2.f_2.e(), composer, rowMaterialized);
                 // As with the theme rows, exactly the entry equal to the stored sortOrder is
                 // checked.
-                boolean checked = ((SettingsState) settings.getValue()).sortOrder == order;
+                boolean checked = ((AppSettings) settings.getValue()).sortOrder == order;
                 // Rebuilt when the view model or the order ordinal changes, matching the theme
                 // rows.
                 boolean invalid = composer.h(viewModel) | composer.d(order.ordinal());
@@ -473,7 +473,7 @@ public final class SettingsContent implements cb.Function3 {
                     s_2.A(composer, v2.f_2.a());
                     s_2.E(v2.f_2.e(), composer, rowMaterialized);
                     // A folder is checked while it is not in the excluded set.
-                    boolean checked = !((SettingsState) settings.getValue()).excludedFolders.contains(folder);
+                    boolean checked = !((AppSettings) settings.getValue()).excludedFolders.contains(folder);
                     // The callback is rebuilt when the view model or the folder string changes, so
                     // each row's toggle stays tied to its own folder.
                     boolean invalid = composer.h(viewModel) | composer.f(folder);
@@ -618,7 +618,7 @@ public final class SettingsContent implements cb.Function3 {
                     lockSubtitleStyle, composer, 0, 0, 131066);
             composer.r();
             w2_2 lockState = appLockState;
-            boolean lockEnabled = ((AppLockState) lockState.getValue()).enabled;
+            boolean lockEnabled = ((AppLockSettings) lockState.getValue()).isEnabled;
             boolean viewModelChanged = composer.h(viewModel);
             Object onLockToggle = composer.P();
             c1_2 changePinState = this.onChangePinClick;
@@ -633,7 +633,7 @@ public final class SettingsContent implements cb.Function3 {
             composer.r();
             // The change-PIN row and the biometric row exist only while the lock is enabled.
             // Turning the lock off removes both rows, whatever biometricEnabled holds.
-            if (((AppLockState) lockState.getValue()).enabled) {
+            if (((AppLockSettings) lockState.getValue()).isEnabled) {
                 composer.a0(1168885389);
                 q_2 pinRowBase = j1_2.c(modifier);
                 Object onChangePin = composer.P();
@@ -691,7 +691,7 @@ public final class SettingsContent implements cb.Function3 {
                     s_2.E(v2.f_2.e(), composer, bioMaterialized);
                     q8_2.b(fc.d_2.D(R.string.settings_app_lock_use_biometric, composer), h1_2.a(rowScope, modifier),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    boolean biometricEnabled = ((AppLockState) lockState.getValue()).biometricEnabled;
+                    boolean biometricEnabled = ((AppLockSettings) lockState.getValue()).biometricEnabled;
                     boolean bioViewModelChanged = composer.h(viewModel);
                     Object onBiometricToggle = composer.P();
                     if (bioViewModelChanged || onBiometricToggle == empty) {

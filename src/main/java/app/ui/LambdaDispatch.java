@@ -399,7 +399,7 @@ public final class LambdaDispatch implements cb.e_2 {
                     composeContext.V();
                 } else {
                     f1.w2_2 z = fc.d_2.n(((ScopedViewModel) mainActivity.viewModel$delegate.getValue()).settings, composeContext);
-                    ThemeColors.themeColorScheme(((AppSettings) z.getValue()).themeMode, ((AppSettings) z.getValue()).dynamicColor, composeContext, 384);
+                    ThemeColors.themeColorScheme(((AppSettings) z.getValue()).themeMode, ((AppSettings) z.getValue()).useDynamicColor, composeContext, 384);
                 }
                 return oa.n_2.a;
             }

@@ -164,12 +164,12 @@ public final class TaskRunner implements cb.a_2 {
                 } while (!atomicInteger.compareAndSet(current, ((shifted & 15) == expected ? current - 1 : current)));
                 return oa.n_2.a;
             case 10:
-                app.sync.LanguageItem languageItem = (app.sync.LanguageItem) this.first;
+                app.sync.AppLanguage languageItem = (app.sync.AppLanguage) this.first;
                 Context context = (Context) this.second;
                 f1.c1_2 selectedLanguage$delegate = (f1.c1_2) this.third;
                 // Choosing the already selected language does nothing.
-                if ((app.sync.LanguageItem) selectedLanguage$delegate.getValue() != languageItem) {
-                    String languageTag = languageItem.languageTag;
+                if ((app.sync.AppLanguage) selectedLanguage$delegate.getValue() != languageItem) {
+                    String languageTag = languageItem.code;
                     g4.g_2 locales;
                     // A null tag or a null parse result falls back to g4.g_2.b.
                     if (languageTag == null || (locales = g4.g_2.a(languageTag)) == null) {

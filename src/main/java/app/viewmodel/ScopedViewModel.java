@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
-import app.data.FileDao;
+import app.scope.ScopeProvider;
 import app.di.AppComponent;
 import app.model.AppSettings;
 
@@ -16,15 +16,15 @@ import qb.n0_2;
 
 public final class ScopedViewModel extends y0 {
 
-    public final f0_2 state;
+    public final f0_2 settings;
     public volatile boolean started;
 
-    public ScopedViewModel(AppComponent appComponent) {
-        r0_2 upstream = (r0_2) ((FileDao) appComponent.core.fileDao).changes;
+    public ScopedViewModel(ScopeProvider settingsUseCase) {
+        kotlinx.coroutines.flow.Flow upstream = settingsUseCase.repository.dataSource.getSettings();
         r0_2 shared = new r0_2(7, upstream, new u_2(this, null, 1));
         AppSettings defaults = new AppSettings();
         // The state starts as a fresh default AppSettings until the shared upstream emits, and is
         // tied to this view model's scope.
-        this.state = k0_2.n(shared, t0_2.i(this), n0_2.a, defaults);
+        this.settings = k0_2.n(shared, t0_2.i(this), n0_2.a, defaults);
     }
 }

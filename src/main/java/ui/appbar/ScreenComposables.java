@@ -103,7 +103,7 @@ public abstract class ScreenComposables {
                 ja.e_2 koinScope = fc.d_2.r(owner, composer);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras.
                 // Any other owner gets j5.a_2.b.
-                j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : j5.a_2.b;
+                j5.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j5.a_2.b;
                 currentViewModel = (LogViewModel) l_2.X(w_2.a(LogViewModel.class), owner, koinScope, extras, composer);
                 currentModifier = v1.n_2.a;
             }

@@ -12,8 +12,8 @@ import app.dispatch.RecentFileDao
 suspend fun z0_2.addRecent(uri: String) {
     (k_2 as RecentFileDao).upsert(
         RecentFileEntity(
-            uri = uri,
-            openedAt = System.currentTimeMillis(),
+            uri,
+            System.currentTimeMillis(), 0, null,
         ),
     )
 }

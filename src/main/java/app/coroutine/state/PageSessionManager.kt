@@ -1,7 +1,7 @@
 package app.coroutine.state
 
-import app.data.entity.CacheEntryEntity
-import app.dispatch.AppDatabase
+import app.data.entity.PdfContentIndexEntity as CacheEntryEntity
+import app.dispatch.PdfContentIndexDao as AppDatabase
 import app.store.CacheStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

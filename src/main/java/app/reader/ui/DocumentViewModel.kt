@@ -127,7 +127,7 @@ class DocumentViewModel(
     init {
         when (documentType) {
             DocumentType.PDF  -> viewModelScope.launch { openDocument(DocumentType.PDF) }
-            DocumentType.IMAGE-> viewModelScope.launch { openDocument(DocumentType.IMAGE) }
+            DocumentType.CBZ-> viewModelScope.launch { openDocument(DocumentType.CBZ) }
             DocumentType.TEXT -> viewModelScope.launch { openDocument(DocumentType.TEXT) }
             DocumentType.EPUB -> viewModelScope.launch { openDocument(DocumentType.EPUB) }
         }
@@ -195,7 +195,7 @@ class DocumentViewModel(
                 // content gives one empty page.
                 text.split(Regex("\n\\s*\n")).withIndex().associate { it.index to it.value }
             }
-            DocumentType.IMAGE -> emptyMap()
+            DocumentType.CBZ -> emptyMap()
             // The first PDF or EPUB search fills pageTexts, and later searches reuse it.
             DocumentType.PDF -> pageTexts ?: renderService.extractPageTexts(documentUri).also { pageTexts = it }
             DocumentType.EPUB -> pageTexts ?: withContext(dispatcher) { loadEpubTexts() }.also { pageTexts = it }

@@ -573,7 +573,7 @@ public abstract class ReaderScreens {
                 composer.l0(remembered);
             }
             f1.s_2.c(oa.n_2.a, (cb.c_2) remembered, composer);
-            Float brightness = ((AppSettings) settings.getValue()).brightness;
+            Float brightness = ((AppSettings) settings.getValue()).readerBrightness;
             boolean brightnessKeysChanged = composer.h(view) | composer.f(settings);
             remembered = composer.P();
             if (brightnessKeysChanged || remembered == empty) {
@@ -1294,7 +1294,7 @@ public abstract class ReaderScreens {
             long backgroundColor;
             // Night mode uses fixed colours; otherwise both colours come from the e1_2 value read
             // from a1.f1_2.a.
-            if (settings.nightMode) {
+            if (settings.readerNightMode) {
                 composer.a0(1263501842);
                 composer.p(false);
                 backgroundColor = c2.c0_2.d(4279374354L);
@@ -1304,7 +1304,7 @@ public abstract class ReaderScreens {
                 composer.p(false);
             }
             long textColor;
-            if (settings.nightMode) {
+            if (settings.readerNightMode) {
                 composer.a0(1263505554);
                 composer.p(false);
                 textColor = c2.c0_2.d(4292927712L);
@@ -1358,11 +1358,11 @@ public abstract class ReaderScreens {
             f1.s_2.A(composer, v2.f_2.g);
             f1.s_2.E(v2.f_2.c, composer, materializedModifier);
             l3.w_2 currentValue = (l3.w_2) textFieldValue.getValue();
-            v1.q_2 textModifier = c0.d_2.q(w.n_2.q(fillMaxSize, scrollState), settings.margin);
+            v1.q_2 textModifier = c0.d_2.q(w.n_2.q(fillMaxSize, scrollState), settings.readerMarginDp);
             x2 localTypography = m9_2.a;
             g3.m0_2 baseStyle = ((l9_2) composer.j(localTypography)).j;
             long baseFontSize = ((l9_2) composer.j(localTypography)).j.a.b;
-            float fontScale = settings.fontScale;
+            float fontScale = settings.readerFontScale;
             // Bits 32–39 of the packed size hold its unit, and zero means unspecified. In that
             // case s3.i_2.a is called with the message before the size is scaled.
             long unitType = baseFontSize & 0xff00000000L;
@@ -1535,8 +1535,8 @@ public abstract class ReaderScreens {
         // document's styles read them, so these names must match the stylesheet in the page. The
         // evaluation result is discarded.
         webView.evaluateJavascript(lb.j_2.Z("\n        document.documentElement.style.setProperty('--pm-font-scale', '"
-                + settings.fontScale + "');\n        document.documentElement.style.setProperty('--pm-margin', '"
-                + settings.margin + "px');\n        document.documentElement.classList.toggle('pm-night', "
-                + settings.nightMode + ");\n    "), null);
+                + settings.readerFontScale + "');\n        document.documentElement.style.setProperty('--pm-margin', '"
+                + settings.readerMarginDp + "px');\n        document.documentElement.classList.toggle('pm-night', "
+                + settings.readerNightMode + ");\n    "), null);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.model.AnnotationType
 import kotlin.jvm.internal.Ref
+import ranges.IntRange
 
 /**
  * Kind 0 applies a picked annotation type, kind 1 saves a note text,

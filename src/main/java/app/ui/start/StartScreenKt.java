@@ -16,7 +16,7 @@ import content.ScreenContent;
 import db.Intrinsics;
 import db.Reflection;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import functions.Function2;

@@ -1,0 +1,5 @@
+package ja;
+
+/** Marker: Hilt ViewModelComponent (ActivityComponent). */
+public interface d_2 {
+}

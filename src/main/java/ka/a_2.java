@@ -1,0 +1,5 @@
+package ka;
+
+/** Marker: Hilt ActivityRetainedComponent (ScopeComponent). */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package ka;
+
+/** Marker: Hilt SingletonComponent (AppComponent). */
+public interface c_2 {
+}

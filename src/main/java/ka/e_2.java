@@ -1,0 +1,5 @@
+package ka;
+
+/** Marker: Hilt retained-lifecycle entry point (ScopeComponent). */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SeekableTransitionState (animation.core) under the name animation.TransitionState.
+package animation;
+
+public class TransitionState {
+}

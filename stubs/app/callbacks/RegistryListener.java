@@ -1,0 +1,5 @@
+// A listener of app.callbacks.CallbackRegistry (navigationevent input listener) under the invented name app.callbacks.RegistryListener.
+package app.callbacks;
+
+public interface RegistryListener {
+}

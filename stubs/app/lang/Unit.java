@@ -1,0 +1,9 @@
+// Kotlin Unit under the name app.lang.Unit: own singleton type (callers declare locals and casts of it; kotlin.Unit is final).
+package app.lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

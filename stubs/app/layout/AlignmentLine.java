@@ -1,0 +1,5 @@
+// Stand-in of foundation's Arrangement.Vertical under the invented name app.layout.AlignmentLine.
+package app.layout;
+
+public interface AlignmentLine {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: navigation NavController lifecycle observer under the name app.navlifecycle.NavLifecycleObserver.
+package app.navlifecycle;
+
+public class NavLifecycleObserver implements androidx.lifecycle.LifecycleObserver {
+}

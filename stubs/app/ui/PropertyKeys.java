@@ -1,0 +1,16 @@
+// Compose stand-in: material3 merged statics under the name app.ui.PropertyKeys: Button (button), TextButton (actionButton),
+// stringResource (getString) and an item's scoped content (scopedContent).
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+
+public class PropertyKeys {
+    public static void button(Function0 o, Object m, boolean e, Object a, Object b, Object c, Object p, Object t, ComposerImpl k, int x, int y) { c0_2.b(o, m, e, a, b, c, p, t, k, x, y); }
+
+    public static void actionButton(Function0 o, Object m, boolean e, Object a, Object b, Object c, Object t, ComposerImpl k, int x, int y) { c0_2.j(o, m, e, a, b, c, t, k, x, y); }
+
+    public static String getString(int id, ComposerImpl c) { return fc.d_2.D(id, c); }
+
+    public static void scopedContent(Object scope, Object modifier, Object content, ComposerImpl c, int changed) { c0_2.run(content, c, scope); }
+}

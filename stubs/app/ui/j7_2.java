@@ -1,0 +1,13 @@
+// Compose stand-in: material3 Slider under the name app.ui.j7_2 (a "Slider" node: value; typing a number sets it).
+package app.ui;
+
+public class j7_2 {
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object range, Object steps,
+                         Object colors, Object interactionSource, runtime.ComposerImpl c, int changed, int defaults) {
+        standin.Ui.emit(c, "Slider", n -> {
+            n.value = value;
+            n.onValueChange = v -> onValueChange.invoke(v instanceof Float ? v : Float.valueOf(String.valueOf(v)));
+            return kotlin.Unit.INSTANCE;
+        }, modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlinx.coroutines.CoroutineExceptionHandler under the name async.ExceptionHandler.
+package async;
+
+public interface ExceptionHandler {
+    void handleException(Throwable error, context.ExecutionContext context);
+}

@@ -1,0 +1,8 @@
+// Stand-in of Compose's MutableFloatState under the name f1.h1_2 (g reads the float).
+package f1;
+
+public class h1_2 extends standin.StateValue {
+    public h1_2(float value) { super(value); }
+
+    public float g() { return (Float) getValue(); }
+}

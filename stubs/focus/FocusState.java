@@ -1,0 +1,6 @@
+// Stand-in of Compose's FocusState under the invented name focus.FocusState.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

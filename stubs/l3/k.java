@@ -1,0 +1,5 @@
+// Compose stand-in: ImeOptions (ui.text.input) under the name l3.k.
+package l3;
+
+public class k {
+}

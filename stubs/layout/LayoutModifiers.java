@@ -1,0 +1,6 @@
+// Stand-in of Compose's OnGloballyPositioned modifier under the invented name layout.LayoutModifiers; nothing is placed, so it never calls back.
+package layout;
+
+public final class LayoutModifiers {
+    public static app.modifier.ModifierChain onPositioned(v1.q_2 modifier, Object onPositioned) { return t2.z.n(modifier, onPositioned); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Compose's Modifier under the invented name modifier.Modifier.
+package modifier;
+
+public interface Modifier extends v1.q_2 {
+    Modifier then(v1.q_2 other);
+}

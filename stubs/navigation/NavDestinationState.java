@@ -1,0 +1,5 @@
+// Compose stand-in: navigation Navigator under the name navigation.NavDestinationState.
+package navigation;
+
+public class NavDestinationState {
+}

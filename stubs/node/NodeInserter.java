@@ -1,0 +1,14 @@
+// Stand-in of Compose's ComposeUiNode.Companion under the invented name node.NodeInserter.
+package node;
+
+public final class NodeInserter {
+    public static final v2.d_2 applyKeyHash = v2.f_2.g;
+    public static final v2.y_2 constructor = v2.f_2.b;
+    public static final v2.y_2 factory = v2.f_2.b;
+    public static final v2.d_2 finishNode = v2.f_2.g;
+    public static final v2.e_2 setCompositeKeyHash = v2.f_2.f;
+    public static final v2.e_2 setKeyHash = v2.f_2.f;
+    public static final v2.e_2 setLocals = v2.f_2.d;
+    public static final v2.e_2 setMeasurePolicy = v2.f_2.e;
+    public static final v2.e_2 setModifier = v2.f_2.c;
+}

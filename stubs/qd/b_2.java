@@ -1,0 +1,17 @@
+// Merged statics under the obfuscated name qd.b_2: cached material icons (d; s, t, u, w: placeholder paths), kotlin.io copyTo (n),
+// and awaitEachGesture (h), which waits until cancelled as no pointer events come in the stand-in. Also the base of annotation anchors.
+package qd;
+
+public class b_2 {
+    public static i2.f_2 d;
+    private static i2.f_2 s, t, u, w;
+
+    public static i2.f_2 s() { return s != null ? s : (s = qa.d_2.icon("Filled.PictureAsPdf")); }
+    public static i2.f_2 t() { return t != null ? t : (t = qa.d_2.icon("Filled.Description")); }
+    public static i2.f_2 u() { return u != null ? u : (u = qa.d_2.icon("Filled.Image")); }
+    public static i2.f_2 w() { return w != null ? w : (w = qa.d_2.icon("Filled.Favorite")); }
+
+    public static long n(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+
+    public static Object h(Object pointerScope, Object block, kotlin.coroutines.Continuation c) { return kotlinx.coroutines.DelayKt.awaitCancellation(c); }
+}

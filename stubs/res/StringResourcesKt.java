@@ -1,0 +1,5 @@
+// Compose stand-in: compose ui stringResource under the name res.StringResourcesKt.
+package res;
+
+public class StringResourcesKt extends resources.StringResourcesKt {
+}

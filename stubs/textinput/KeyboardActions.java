@@ -1,0 +1,5 @@
+// Compose stand-in: KeyboardActions (foundation.text) under the name textinput.KeyboardActions.
+package textinput;
+
+public class KeyboardActions {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Compose's Modifier.Companion under the invented name ui.ModifierCompanion.
+package ui;
+
+public final class ModifierCompanion extends v1.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), instance = INSTANCE;
+}
