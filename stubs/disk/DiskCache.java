@@ -4,7 +4,7 @@ package disk;
 public final class DiskCache {
     public final coil.disk.DiskCache d;
 
-    public DiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher, storage.FilePath directory, okio.FileSystem fileSystem) {
-        d = new coil.disk.RealDiskCache(maxSize, directory.a, fileSystem, cleanupDispatcher);
+    public DiskCache(long maxSize, storage.Scheduler cleanupDispatcher, storage.FilePath directory, okio.FileSystem fileSystem) {
+        d = new coil.disk.RealDiskCache(maxSize, directory.a, fileSystem, (kotlinx.coroutines.CoroutineDispatcher) cleanupDispatcher);
     }
 }

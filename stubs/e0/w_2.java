@@ -6,6 +6,9 @@ public class w_2 {
 
     public w_2(int index) { e = new Position(index); }
 
+    /** scrollToItem: the item at index becomes the first visible one. */
+    public void scrollTo(int index) { e.b.value = index; standin.Host.invalidate(); }
+
     /** The scroll position: b the index, f the range of items kept near it. */
     public static class Position {
         public final Index b = new Index(), index = b;

@@ -50,4 +50,7 @@ public class d_2 {
 
     /** Channel(capacity) with the default overflow and no undelivered-element handler. */
     public static <T> T a(int capacity, int defaults, Object onUndelivered) { return (T) ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null); }
+
+    /** DialogHost(dialogNavigator): the app has no dialog destinations, so nothing is shown. */
+    public static void b(o5.n_2 dialogNavigator, ComposerImpl c, int changed) { }
 }

@@ -1,7 +1,7 @@
 // kotlin.ranges.ClosedFloatRange (a..b, internal and final) under the obfuscated name ib.a_2.
 package ib;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
     public final float b;
 

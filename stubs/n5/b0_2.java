@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public class b0_2 extends navigation.NavBackStackState {
     public final Context a;
-    public final q5.f_2 b = new q5.f_2();
+    public final q5.f_2 b = new q5.f_2() { @Override public Object g() { return graph; } };
     public boolean e;
     public z graph;
     public final List<k> stack = new ArrayList<>();

@@ -18,4 +18,5 @@ public final class l_2 {
     public static Object w0(List l) { return CollectionsKt.lastOrNull(l); }
     public static Object p0(List l) { return CollectionsKt.first(l); }
     public static List n0(Iterable i) { return CollectionsKt.drop(i, 1); }
+    public static String v0(Iterable i, CharSequence sep, CharSequence pre, CharSequence post, kotlin.jvm.functions.Function1 t, int mask) { return CollectionsKt.joinToString(i, sep, pre == null ? "" : pre, post == null ? "" : post, -1, "...", t); }
 }

@@ -6,4 +6,7 @@ public class f_2 {
     public android.os.Bundle[] e;
     public final java.util.LinkedHashMap<Object, Object> l = new java.util.LinkedHashMap<>();
     public final java.util.LinkedHashMap<Object, Object> m = new java.util.LinkedHashMap<>();
+
+    /** The graph (getGraph). */
+    public Object g() { return null; }
 }

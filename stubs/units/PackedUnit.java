@@ -5,4 +5,6 @@ public final class PackedUnit {
     public final long value;
 
     public PackedUnit(long value) { this.value = value; }
+
+    public long getPacked() { return value; }
 }

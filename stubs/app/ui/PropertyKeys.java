@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
 public class PropertyKeys {
+    public static final String WIDTH = "width", POSITION = "position";
+
     public static void button(Function0 o, Object m, boolean e, Object a, Object b, Object c, Object p, Object t, ComposerImpl k, int x, int y) { c0_2.b(o, m, e, a, b, c, p, t, k, x, y); }
 
     public static void actionButton(Function0 o, Object m, boolean e, Object a, Object b, Object c, Object t, ComposerImpl k, int x, int y) { c0_2.j(o, m, e, a, b, c, t, k, x, y); }

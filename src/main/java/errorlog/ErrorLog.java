@@ -39,7 +39,7 @@ import results.CoroutineUtils;
  * Keeps the newest log entries in a state flow and mirrors them to a file, one formatted entry per
  * line.
  */
-public final class ErrorLog {
+public final class ErrorLog extends logging.AppLogger {
 
     private static final int MAX_ENTRIES = 300;
 
@@ -105,6 +105,25 @@ public final class ErrorLog {
             try {
                 String serialized = ListUtils.joinToString(trimmed, "\n", null, null, new EntryFormatter(1), 30);
                 FileUtils.writeText((File) logFile.getValue(), serialized);
+            } catch (Throwable t) {
+                CoroutineUtils.createFailure(t);
+            }
+        }
+    }
+
+    public final void log(String tag, String message, Throwable throwable) {
+        append(LogLevel.INFO, tag, message, throwable != null ? StringResourcesKt.stackTraceToString(throwable) : null);
+    }
+
+    public final void error(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
+    public final void clear() {
+        synchronized (lock) {
+            entries.setValue(null, EmptyList.INSTANCE);
+            try {
+                FileUtils.writeText((File) logFile.getValue(), "");
             } catch (Throwable t) {
                 CoroutineUtils.createFailure(t);
             }

@@ -611,7 +611,7 @@ class a2_2 private constructor(
                         } else {
                             fragment.c0.i = null
                         }
-                        if (fragment.L() && a9.j0_2(k8.a_2(host, 2)).f(255) != 0) {
+                        if (fragment.L() && app.support.j0_2(k8.a_2(host, 2)).f(255) != 0) {
                             fragment.c0.l = true
                             fragment.N()
                         } else if (fragment.c0.n) {

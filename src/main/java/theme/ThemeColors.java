@@ -291,7 +291,7 @@ public abstract class ThemeColors {
             }
             // The typography is the class-level TypographyDefaults.typography, built once and
             // shared by every call.
-            ThemedContent.showContentWithDefaults(colorScheme, null, TypographyDefaults.typography, composer, 3456);
+            ThemedContent.theme(colorScheme, null, TypographyDefaults.typography, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.mbadawey.pdfmanager.R
-import app.biometric.prompt.a2_2
+import f1.a2_2
 import app.biometric.prompt.c2_2
 import app.biometric.prompt.d2_2
 import app.biometric.prompt.w2_2

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import textinput.z0_2;
+
 public final class a1_2 implements cb.f_2 {
     public final p0_2 h;
     public final v0.t0_2 i;

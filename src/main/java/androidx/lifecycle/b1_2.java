@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import textinput.l0_2;
+import textinput.z0_2;
+
 /**
  * Bound function reference. The tag p picks which method k runs, and the receiver is held in i.
  */

@@ -16,7 +16,7 @@ import app.ui.z3_2;
 
 import android.content.Context;
 
-import app.compose.node.FunctionRefAdapter;
+import references.FunctionReference;
 import app.dispatch.ActionHandler;
 import app.files.ActionLabel;
 import app.files.FolderNode;
@@ -25,7 +25,6 @@ import app.files.MutableFolderNode;
 import app.files.UiComponents;
 import app.model.PdfDocument;
 import app.pomodoro.ComposableSlotLambda;
-import app.pomodoro.SettingsAction;
 import app.support.SortComparator;
 
 import c0.b1_2;
@@ -67,15 +66,15 @@ public abstract class FileBrowserKt {
     public static final p1.f_2 SelectionShareIcon = new p1.f_2(-1178619851, new DialogLambdaSwitch(5, (byte) 0), false);
     public static final p1.f_2 SelectionMoreIcon = new p1.f_2(-1523535596, new DialogLambdaSwitch(6, (byte) 0), false);
     public static final p1.f_2 SelectionDeleteIcon = new p1.f_2(-1782198990, new DialogLambdaSwitch(7, (byte) 0), false);
-    public static final p1.f_2 FileIconLambda = new p1.f_2(-324219417, new a1.z(12), false);
-    public static final p1.f_2 FolderIconLambda = new p1.f_2(-35400027, new a1.z(13), false);
+    public static final p1.f_2 FileIconLambda = new p1.f_2(-324219417, new app.ui.ActionButtonContent(12), false);
+    public static final p1.f_2 FolderIconLambda = new p1.f_2(-35400027, new app.ui.ActionButtonContent(13), false);
     public static final p1.f_2 PathIconLambda = new p1.f_2(1104195584, new DialogLambdaSwitch(1, (byte) 0), false);
-    public static final p1.f_2 HistoryIconLambda = new p1.f_2(737770852, new a1.z(8), false);
-    public static final p1.f_2 HistoryClearIconLambda = new p1.f_2(2136724454, new a1.z(9), false);
+    public static final p1.f_2 HistoryIconLambda = new p1.f_2(737770852, new app.ui.ActionButtonContent(8), false);
+    public static final p1.f_2 HistoryClearIconLambda = new p1.f_2(2136724454, new app.ui.ActionButtonContent(9), false);
     public static final p1.f_2 BreadcrumbIconLambda = new p1.f_2(113096875, new DialogLambdaSwitch(2, (byte) 0), false);
     public static final p1.f_2 SearchIconLambda = new p1.f_2(-1139958148, new DialogLambdaSwitch(3, (byte) 0), false);
-    public static final p1.f_2 DialogIconLambda = new p1.f_2(851272629, new a1.z(10), false);
-    public static final p1.f_2 ActionIconLambda = new p1.f_2(-936597193, new a1.z(11), false);
+    public static final p1.f_2 DialogIconLambda = new p1.f_2(851272629, new app.ui.ActionButtonContent(10), false);
+    public static final p1.f_2 ActionIconLambda = new p1.f_2(-936597193, new app.ui.ActionButtonContent(11), false);
     public static final p1.f_2 EmptyStateIconLambda = new p1.f_2(1322558332, new DialogLambdaSwitch(4, (byte) 0), false);
     public static final int DefaultIndex = 0;
     public static final int DefaultOffset = 0;
@@ -750,7 +749,7 @@ public abstract class FileBrowserKt {
             if (queryChanged || rememberedValue == empty) {
                 // Each method reference is remembered per view-model instance, so the search bar
                 // receives the same object on every pass until the view model changes.
-                SettingsAction queryReference = new SettingsAction(1, fileManagerViewModel, FileManagerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 1);
+                androidx.lifecycle.b1_2 queryReference = new androidx.lifecycle.b1_2(1, fileManagerViewModel, FileManagerViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.l0(queryReference);
                 rememberedValue = queryReference;
             }
@@ -760,7 +759,7 @@ public abstract class FileBrowserKt {
             boolean historyChanged = composer.h(fileManagerViewModel);
             Object rememberedValue2 = composer.P();
             if (historyChanged || rememberedValue2 == empty) {
-                SettingsAction historyReference = new SettingsAction(1, fileManagerViewModel, FileManagerViewModel.class, "onHistoryItemClick", "onHistoryItemClick(Ljava/lang/String;)V", 0, 0, 2);
+                androidx.lifecycle.b1_2 historyReference = new androidx.lifecycle.b1_2(1, fileManagerViewModel, FileManagerViewModel.class, "onHistoryItemClick", "onHistoryItemClick(Ljava/lang/String;)V", 0, 0, 2);
                 composer.l0(historyReference);
                 rememberedValue2 = historyReference;
             }
@@ -768,7 +767,7 @@ public abstract class FileBrowserKt {
             boolean clearChanged = composer.h(fileManagerViewModel);
             Object rememberedValue3 = composer.P();
             if (clearChanged || rememberedValue3 == empty) {
-                FunctionRefAdapter clearReference = new FunctionRefAdapter(0, fileManagerViewModel, FileManagerViewModel.class, "onClearHistory", "onClearHistory()V", 0, 0, 7);
+                FunctionReference clearReference = new FunctionReference(0, fileManagerViewModel, FileManagerViewModel.class, "onClearHistory", "onClearHistory()V", 0, 0, 7);
                 composer.l0(clearReference);
                 rememberedValue3 = clearReference;
             }

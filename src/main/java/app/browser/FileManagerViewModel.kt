@@ -2,6 +2,23 @@ package app.browser
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.files.EmojiInitializer
+import app.files.FileOperation
+import app.files.LoadingState
+import app.files.MoveOperation
+import app.files.RenameOperation
+import app.action.PageCountAction
+import app.action.SessionAction
+import app.factory.Mapper
+import app.holder.DaoHolder
+import app.provider.DaoProvider
+import app.scope.ScopeProvider
+import app.service.ServiceLocator
+import app.support.ResourceHolder
+import app.model.Failure
+import app.model.LoadResult
+import app.model.NeedsUserConsent
+import app.model.SortOrder
 import com.mbadawey.pdfmanager.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,29 +34,29 @@ import kotlinx.coroutines.withContext
  * Orchestrates the file browser's scanning, searching, and UI state.
  */
 class FileManagerViewModel(
-    fileRepository: PdfFileRepository,
-    val pdfTool: PdfToolUseCase,
-    val scanner: ScanFilesUseCase,
-    val indexUseCase: PdfIndexUseCase,
-    contentIndexUseCase: PdfIndexUseCase,
-    prefs: UserPrefsStore,
-    val settingsStore: UserPrefsStore,
-    val searchDao: RepositoryUseCase,
-    val deleteUseCase: FileOperationUseCase,
-    val moveUseCase: FileOperationUseCase,
-    val renameUseCase: FileOperationUseCase,
-    val historyRepo: RepositoryUseCase,
-    historySource: RepositoryUseCase,
-    val indexDao: RepositoryUseCase,
-    val permissionHelper: StoragePermissionHelper,
-    val fileStore: PdfToolUseCase,
-    val shareUseCase: FileOperationUseCase,
-    val resourceProvider: ResourceProvider,
+    fileRepository: ResourceHolder,
+    val pdfTool: Mapper,
+    val scanner: SessionAction,
+    val indexUseCase: PageCountAction,
+    contentIndexUseCase: PageCountAction,
+    prefs: ScopeProvider,
+    val settingsStore: ScopeProvider,
+    val searchDao: DaoHolder,
+    val deleteUseCase: DaoProvider,
+    val moveUseCase: DaoProvider,
+    val renameUseCase: DaoProvider,
+    val historyRepo: DaoHolder,
+    historySource: DaoHolder,
+    val indexDao: DaoHolder,
+    val permissionHelper: ServiceLocator,
+    val fileStore: Mapper,
+    val shareUseCase: DaoProvider,
+    val stringProvider: EmojiInitializer,
 ) : ViewModel() {
 
     val errorMessage = MutableStateFlow<String?>(null)
-    val queryFlow = MutableStateFlow("")
-    val isLoading = MutableStateFlow(false)
+    val queryFlow = qb.v0_2("")
+    val isLoading = qb.v0_2(false)
     val isScanning = MutableStateFlow(false)
     val isReady = MutableStateFlow(false)
     /**
@@ -47,7 +64,7 @@ class FileManagerViewModel(
      * a single collector, so two collectors would split the events.
      */
     val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
-    val eventFlow = eventChannel.receiveAsFlow()
+    val events = eventChannel.receiveAsFlow()
 
     val selection = MutableStateFlow(emptySet<String>())
     var pendingResult: FileOperation? = null
@@ -104,7 +121,7 @@ class FileManagerViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        FileBrowserState("", false, emptyList(), SortMode.DATE_NEWEST, PendingAction.None, emptySet())
+        FileBrowserState("", false, emptyList(), SortOrder.DATE_NEWEST, LoadingState.INSTANCE, emptySet())
     )
 
     /**
@@ -125,18 +142,18 @@ class FileManagerViewModel(
                 // message is shown.
                 startScan()
                 val message = when (operation) {
-                    is FileOperation.Rename -> resourceProvider.getString(R.string.message_renamed)
-                    is FileOperation.Move -> resourceProvider.getString(R.string.message_moved)
-                    is FileOperation.Delete -> resourceProvider.getString(R.string.message_deleted)
+                    is RenameOperation -> stringProvider.getString(R.string.message_renamed)
+                    is MoveOperation -> stringProvider.getString(R.string.message_moved)
+                    else -> stringProvider.getString(R.string.message_deleted)
                 }
                 eventChannel.send(UiEvent.ShowMessage(message))
             }
-            is LoadResult.NeedsUserConsent -> {
+            is NeedsUserConsent -> {
                 // Remembered so the operation can be finished once the user has answered
                 pendingResult = operation
                 eventChannel.send(UiEvent.RequestConsent(result.intentSender))
             }
-            is LoadResult.Failure -> {
+            is Failure -> {
                 eventChannel.send(UiEvent.ShowMessage(result.message))
             }
         }
@@ -147,7 +164,7 @@ class FileManagerViewModel(
         // instead of one per file.
         if (paths.isEmpty()) {
             startScan()
-            eventChannel.send(UiEvent.ShowMessage(resourceProvider.getFormattedString(R.string.message_moved)))
+            eventChannel.send(UiEvent.ShowMessage(stringProvider.getString(R.string.message_moved)))
             return
         }
 
@@ -167,17 +184,38 @@ class FileManagerViewModel(
                 // This move succeeded, continue to next file
                 moveFiles(remaining, targetDir)
             }
-            is LoadResult.NeedsUserConsent -> {
+            is NeedsUserConsent -> {
                 // Save state with remaining files
                 pendingRequest = PendingBatchMove(path, remaining, targetDir)
                 eventChannel.send(UiEvent.RequestConsent(result.intentSender))
             }
-            is LoadResult.Failure -> {
+            is Failure -> {
                 eventChannel.send(UiEvent.ShowMessage(result.message))
                 // Continue with remaining files even if this one failed
                 moveFiles(remaining, targetDir)
             }
         }
+    }
+
+    fun refresh() = startScan()
+
+    fun onQueryChange(query: String) {
+        queryFlow.value = query
+    }
+
+    // A picked recent search becomes the query and moves to the top of the history.
+    fun onHistoryItemClick(query: String) {
+        queryFlow.value = query
+        isLoading.value = false
+        viewModelScope.launch { QuerySubmitCoroutine(this@FileManagerViewModel, query, null, 0).invoke(this) }
+    }
+
+    fun onClearHistory() {
+        viewModelScope.launch { ScanStateCoroutine(1, this@FileManagerViewModel).run() }
+    }
+
+    fun onClearSelection() {
+        selection.value = emptySet()
     }
 
     fun startScan() {

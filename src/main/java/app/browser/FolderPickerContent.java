@@ -104,17 +104,17 @@ public final class FolderPickerContent implements Function2 {
         ComposeUtils.init(composeContext, NodeInserter.InitBlock);
         ComposeUtils.set(NodeInserter.SetModifier, composeContext, modifier);
         StateHolder folderState = this.folderState;
-        // Determine if folders are present
-        boolean isEmpty = ((Collection) ((FileBrowserState) folderState.getValue()).folders).isEmpty();
+        // Determine if documents are selected
+        boolean isEmpty = ((Collection) ((FileBrowserState) folderState.getValue()).selected).isEmpty();
         FileManagerViewModel viewModel = this.viewModel;
         EmptyMarker empty = Composer.Empty;
-        // A non-empty folders list shows the selection bar with the list size. An empty list shows
+        // A non-empty selection shows the selection bar with the selection size. An empty list shows
         // the history search bar.
         if (!isEmpty) {
             // The two branches use different group keys, so switching branches replaces the group
             // instead of reusing its slots.
             composeContext.startGroup(-1170452421);
-            int size = ((FileBrowserState) folderState.getValue()).folders.size();
+            int size = ((FileBrowserState) folderState.getValue()).selected.size();
             // Remembered slots are read in a fixed order. Adding or removing a rememberedValue
             // call here shifts every slot after it.
             boolean changedViewModel = composeContext.changed(viewModel);

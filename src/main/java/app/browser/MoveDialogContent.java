@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.ads.DismissCallback;
 
 import app.files.FolderNode;
 

@@ -2,7 +2,7 @@ package app.browser;
 
 import android.content.Context;
 
-import app.compose.node.EntryContentWrapper;
+import references.FunctionReference;
 import app.files.ContentState;
 import app.files.EmptyState;
 import app.files.ErrorState;
@@ -109,7 +109,7 @@ public final class NavigationContent implements Function2 {
                         boolean invalidated = composer.h(viewModel);
                         Object value = composer.P();
                         if (invalidated || value == f1.m_2.a) {
-                            value = new EntryContentWrapper(0, viewModel, FileManagerViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                            value = new FunctionReference(0, viewModel, FileManagerViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                             composer.l0(value);
                         }
                         UiComponents.showErrorMessage(message, null, (Function0) value, composer, 0, 2);

@@ -1,5 +1,6 @@
 package app.browser
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -7,12 +8,13 @@ import kotlinx.coroutines.withContext
  * any other kind hands it to [FileManagerViewModel.searchDao].
  */
 internal class QuerySubmitCoroutine(
-    private val caseIndex: Int,
     private val viewModel: FileManagerViewModel,
-    private val query: String
-) {
+    private val query: String,
+    completion: Any?,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val historyRepo = viewModel.historyRepo

@@ -29,7 +29,7 @@ internal class ScanStateCoroutine(private val kind: Int, private val viewModel: 
             2 -> {
                 viewModel.eventChannel.send(
                     UiEvent.ShowMessage(
-                        viewModel.resourceProvider.getString(
+                        viewModel.stringProvider.getString(
                             R.string.message_permission_denied
                         )
                     )
@@ -45,7 +45,7 @@ internal class ScanStateCoroutine(private val kind: Int, private val viewModel: 
                     .onSuccess { viewModel.errorMessage.value = null }
                     .onFailure { error ->
                         viewModel.errorMessage.value = error.message
-                            ?: viewModel.resourceProvider.getString(R.string.error_scan_failed)
+                            ?: viewModel.stringProvider.getString(R.string.error_scan_failed)
                     }
 
                 viewModel.isReady.value = true

@@ -93,9 +93,9 @@ class PdfCacheManager {
      * Leaves the other slots null, so neither the cache methods nor getTintList can run on such an
      * instance.
      */
-    constructor(taskRunner: ac.e_2) {
+    // Nothing builds this form; its library types (ac.e_2, and ec.i_2.a in ioDispatcher) are unidentified.
+    constructor(taskRunner: Any) {
         pdfiumBridge = taskRunner
-        ioDispatcher = ec.i_2.a
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ActionLabel implements Function2 {
                             rememberedValue = new c3_2(15, function1);
                             composeContext.l0(rememberedValue);
                         }
-                        c0_2.f((Function0) rememberedValue, null, false, null, null, UiComponents.cachedLambda8, composeContext, 1572864, 62);
+                        c0_2.f((Function0) rememberedValue, null, false, null, null, UiComponents.clearQueryIcon, composeContext, 1572864, 62);
                     } else {
                         composeContext.a0(-1197044651);
                     }

@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements cb.f_2 {
                     onClick = new CloseMenuAction(rename, expanded, 0);
                     composer.l0(onClick);
                 }
-                a1.t_2.b(renameText, (cb.a_2) onClick, null, UiComponents.renameItemIcon, false, null, null, composer, 3078, 500);
+                a1.t_2.b(renameText, (cb.a_2) onClick, null, UiComponents.renameItemContent, false, null, null, composer, 3078, 500);
             } else {
                 // An absent entry still opens and closes a group, so later entries keep their slot
                 // positions whichever callbacks are set.

@@ -17,7 +17,7 @@ public final class EmojiInitializer implements y4.i_2 {
     /**
      * Formats a string resource with the given arguments, passing on a copy of the argument array.
      */
-    public String getString2(int resId, Object... formatArgs) {
+    public String getString(int resId, Object... formatArgs) {
         String string = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         db.k.e(string, "getString(...)");
         return string;

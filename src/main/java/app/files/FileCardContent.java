@@ -246,7 +246,7 @@ public final class FileCardContent implements cb.f_2 {
             f1.s_2.E(setModifier, composer, textColumnModifier);
             String displayName = pdfDocument.displayName;
             String relativePath = pdfDocument.relativePath;
-            long size = pdfDocument.size;
+            long size = pdfDocument.sizeBytes;
             q8_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, c0_2.p(composer).i, composer, 0, 24576, 114686);
 
             // Paged documents and EPUBs show the page count next to the size
@@ -330,7 +330,7 @@ public final class FileCardContent implements cb.f_2 {
                     openMenu = new y8_2(menuExpanded, 5);
                     composer.l0(openMenu);
                 }
-                c0_2.f((cb.a_2) openMenu, null, false, null, null, UiComponents.moreButtonContent, composer, 1572870, 62);
+                c0_2.f((cb.a_2) openMenu, null, false, null, null, UiComponents.moreIconContent, composer, 1572870, 62);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.P();
                 if (dismissMenu == emptySlot) {

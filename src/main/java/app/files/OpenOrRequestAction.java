@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * hasPermission is fixed at construction, so it picks the branch for this instance's whole life.
  * intentFactory runs only when it is true and must return an Intent.
  */
-public final class OpenOrRequestAction implements Function0 {
+public final class OpenOrRequestAction implements cb.a_2 {
     public final Context context;
     public final boolean hasPermission;
     public final Function0 intentFactory;
@@ -26,7 +26,7 @@ public final class OpenOrRequestAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.hasPermission) {
             this.context.startActivity((Intent) this.intentFactory.invoke());
         } else {

@@ -37,12 +37,12 @@ public final class ScreenContent implements Function2 {
                 i0_2 composeContext = (i0_2) obj;
                 // obj2 is ignored; the flags are fixed at f1.s_2.G(24577).
                 int updateChangedFlags = f1.s_2.G(24577);
-                UiComponents.showPermissionRequest(this.header, this.body, this.footer, this.modifier, this.state, composeContext, updateChangedFlags);
+                UiComponents.showPermissionRequest((cb.a_2) this.header, (cb.a_2) this.body, (cb.a_2) this.footer, this.modifier, this.state, composeContext, updateChangedFlags);
                 break;
             default:
                 i0_2 composeContext2 = (i0_2) obj;
                 int updateChangedFlags2 = f1.s_2.G(24577);
-                UiComponents.showPermissionRequest(this.header, this.body, this.footer, this.modifier, this.state, composeContext2, updateChangedFlags2);
+                UiComponents.showPermissionRequest((cb.a_2) this.header, (cb.a_2) this.body, (cb.a_2) this.footer, this.modifier, this.state, composeContext2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

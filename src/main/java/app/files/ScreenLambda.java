@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 // sent.
                 int updateChangedFlags = f1.s_2.G(1);
                 List list = (List) this.emptyContent;
-                UiComponents.showSearchBar(str, this.onTap, modifier, (String) this.onAction, list, this.showIndicator, this.headerContent, this.indicatorContent, (i0_2) obj, updateChangedFlags);
+                UiComponents.showSearchBar(str, (cb.c_2) this.onTap, modifier, (String) this.onAction, list, this.showIndicator, (cb.c_2) this.headerContent, (cb.a_2) this.indicatorContent, (i0_2) obj, updateChangedFlags);
                 break;
             default:
                 AppSettings appSettings = (AppSettings) this.state;

@@ -22,10 +22,10 @@ import android.os.Build;
 
 import androidx.lifecycle.j0_2;
 
-import app.common.RestartAdapter;
+import androidx.lifecycle.b_2;
 import app.model.PdfDocument;
-import app.search.SearchItemHandler;
-import app.support.SortKeySelector;
+import app.dispatch.ActionHandler;
+import app.support.SortComparator;
 
 import c0.d0_2;
 import c0.g1_2;
@@ -77,9 +77,9 @@ public abstract class UiComponents {
         deleteItemContent = new p1.f_2(2110881712, new g3.y_2(25), false);
         searchLeadingIcon = new p1.f_2(-226671348, new g3.y_2(26), false);
         clearQueryIcon = new p1.f_2(310651462, new g3.y_2(27), false);
-        clearRecentSearchesContent = new p1.f_2(1143707826, new a1.z(5), false);
-        retryButtonContent = new p1.f_2(-2072457187, new a1.z(6), false);
-        grantPermissionButtonContent = new p1.f_2(-467419995, new a1.z(7), false);
+        clearRecentSearchesContent = new p1.f_2(1143707826, new app.ui.ActionButtonContent(5), false);
+        retryButtonContent = new p1.f_2(-2072457187, new app.ui.ActionButtonContent(6), false);
+        grantPermissionButtonContent = new p1.f_2(-467419995, new app.ui.ActionButtonContent(7), false);
     }
 
     /**
@@ -399,9 +399,9 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            // RestartAdapter receives the modifier after the default has been applied, but the
+            // b_2 receives the modifier after the default has been applied, but the
             // original defaults bits.
-            scope.d = new RestartAdapter(modifier, changed, defaults, 1);
+            scope.d = new b_2(modifier, changed, defaults, 1);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class UiComponents {
      */
     public static final void showDocumentItem(PdfDocument document, cb.a_2 onClick, cb.a_2 onToggleFavorite, v1.q_2 modifier, boolean selected, cb.a_2 onOpen, cb.a_2 onRename, cb.a_2 onRemove, cb.a_2 onMore, cb.a_2 onDelete, cb.g_2 onCancel, i0_2 composer, int changed, int defaults) {
         db.k.f(document, "document");
-        String documentId = document.id;
+        String documentId = document.uri;
         db.k.f(onClick, "onClick");
         db.k.f(onToggleFavorite, "onToggleFavorite");
         composer.c0(-403276770);
@@ -508,14 +508,14 @@ public abstract class UiComponents {
             Object thumbnailValue = composer.P();
             f1.f_2 emptySlot = f1.m_2.a;
             // The thumbnail holder starts again from null whenever composer.f(documentId) is true
-            // or the slot still holds f1.m_2.a. It is therefore tied to document.id rather than to
+            // or the slot still holds f1.m_2.a. It is therefore tied to document.uri rather than to
             // this position.
             if (idChanged || thumbnailValue == emptySlot) {
                 thumbnailValue = f1.s_2.x(null);
                 composer.l0(thumbnailValue);
             }
             c1_2 thumbnailState = (c1_2) thumbnailValue;
-            Long lastModified = document.lastModified;
+            Long lastModified = document.dateModifiedEpochSeconds;
             // (dirtyAll & 0xe) == 4 holds when the document field recorded 4. Together with the
             // thumbnailState and onCancel checks, it decides whether a new j0_2 is built and
             // stored.
@@ -525,7 +525,7 @@ public abstract class UiComponents {
                 effectValue = new j0_2(onCancel, document, thumbnailState, null, 3);
                 composer.l0(effectValue);
             }
-            // Both document.id and document.lastModified go to f1.s_2.g together with the effect.
+            // Both document.uri and document.dateModifiedEpochSeconds go to f1.s_2.g together with the effect.
             // A changed modification time under the same id is therefore also passed on.
             f1.s_2.g(documentId, lastModified, (cb.e_2) effectValue, composer);
             Object menuValue = composer.P();
@@ -562,7 +562,7 @@ public abstract class UiComponents {
             // The card content receives the resolved currentSelected and current* callbacks, so
             // defaulted callbacks arrive as null.
             c0_2.c(cardModifier, null, cardColors, c0_2.k(62, 1),
-                    p1.k.d(201442668, new DocumentCardContent(document, currentSelected, onToggleFavorite, thumbnailState, currentOnRename, currentOnRemove, currentOnMore, onDelete, menuExpanded), composer), composer,
+                    p1.k.d(201442668, new FileCardContent(document, currentSelected, onToggleFavorite, thumbnailState, currentOnRename, currentOnRemove, currentOnMore, onDelete, menuExpanded), composer), composer,
                     196608, 18);
         } else {
             composer.V();
@@ -574,7 +574,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart object keeps the original changed and defaults, so on a later call the
             // same defaulted arguments fall back again.
-            scope.d = new DocumentItemRestart(document, onClick, onToggleFavorite, currentModifier, currentSelected, currentOnOpen, currentOnRename, currentOnRemove, currentOnMore, onDelete, onCancel, changed, defaults);
+            scope.d = new FolderContent(document, onClick, onToggleFavorite, currentModifier, currentSelected, currentOnOpen, currentOnRename, currentOnRemove, currentOnMore, onDelete, onCancel, changed, defaults);
         }
     }
 
@@ -633,8 +633,8 @@ public abstract class UiComponents {
             v2.e_2 setModifier = v2.f_2.c;
             f1.s_2.E(setModifier, composer, columnMaterialized);
             d0_2 fillMaxWidth = j1_2.a;
-            p1.f_2 placeholderContent = p1.k.d(-395922933, new PlaceholderText(currentPlaceholder, 0, (byte) 0), composer);
-            p1.f_2 trailingIcon = p1.k.d(-57419763, new SearchTrailingIcon(query, onQueryChange), composer);
+            p1.f_2 placeholderContent = p1.k.d(-395922933, new LabelContent(currentPlaceholder, 0, (byte) 0), composer);
+            p1.f_2 trailingIcon = p1.k.d(-57419763, new ActionLabel(query, onQueryChange), composer);
             f5.a(query, onQueryChange, fillMaxWidth, false, null, null, placeholderContent, searchLeadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0,
                     null, null, composer, textDirty & 0xe | 0x36c00180 | textDirty & 0x70, 12582912, 8256632);
             // When showSuggestions is false or the list is empty, none of the header, clear button
@@ -687,12 +687,12 @@ public abstract class UiComponents {
                 c0_2.j(onClear, null, false, null, null, null, clearRecentSearchesContent, composer, textDirty >> 21 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 // (textDirty & 0x380000) == 1048576 is true when the onSelect field recorded
-                // 1048576. The SearchItemHandler is rebuilt in that case, or when
+                // 1048576. The ActionHandler is rebuilt in that case, or when
                 // composer.h(suggestions) is true.
                 boolean itemsChanged = composer.h(suggestions) | (textDirty & 0x380000) == 1048576;
                 Object itemsValue = composer.P();
                 if (itemsChanged || itemsValue == f1.m_2.a) {
-                    itemsValue = new SearchItemHandler(1, suggestions, onSelect);
+                    itemsValue = new ActionHandler(1, suggestions, onSelect);
                     composer.l0(itemsValue);
                 }
                 u5.u_2.a(0, 511, null, null, (cb.c_2) itemsValue, null, composer, null, null, null, null, false);
@@ -712,7 +712,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void updateRefreshBox(boolean refreshing, cb.a_2 onRefresh, v1.q_2 modifier, p1.f_2 content, i0_2 composer, int changed) {
+    public static final void showRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, v1.q_2 modifier, p1.f_2 content, i0_2 composer, int changed) {
         db.k.f(onRefresh, "onRefresh");
         composer.c0(713164477);
         int dirty = (composer.g(refreshing) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16) | 0x180;
@@ -796,7 +796,7 @@ public abstract class UiComponents {
                 composer.p(false);
                 v1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ToggleSection2(hasManageStoragePermission, manageStoragePermissionIntent, onGranted, modifier, content, changed, 0);
+                    scope.d = new ScreenContent(hasManageStoragePermission, manageStoragePermissionIntent, onGranted, modifier, content, changed, 0);
                     return;
                 }
                 return;
@@ -897,7 +897,7 @@ public abstract class UiComponents {
             boolean clickChanged = composer.h(context) | (dirty & 0x70) == 32 | composer.h(launcher);
             Object clickValue = composer.P();
             if (clickChanged || clickValue == emptySlot) {
-                clickValue = new ContinuationBody3(useManageStorage, context, manageStoragePermissionIntent, launcher);
+                clickValue = new OpenOrRequestAction(useManageStorage, context, manageStoragePermissionIntent, launcher);
                 composer.l0(clickValue);
             }
             c0_2.b((cb.a_2) clickValue, null, false, null, null, null, null, UiComponents.grantPermissionButtonContent, composer, 805306368, 510);
@@ -908,22 +908,22 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleSection2(hasManageStoragePermission, manageStoragePermissionIntent, onGranted, modifier, content, changed, 1);
+            scope.d = new ScreenContent(hasManageStoragePermission, manageStoragePermissionIntent, onGranted, modifier, content, changed, 1);
         }
     }
 
     /**
      * Converts a mutable node and all of its descendants into FolderNode, building each child
-     * before its parent. Children keep the order given by pa.l_2.D0 with SortKeySelector(9). A
+     * before its parent. Children keep the order given by pa.l_2.D0 with SortComparator(9). A
      * node without children gets an empty list, and the recursion depth equals the depth of the
      * folder tree.
      */
     public static final FolderNode buildTree(MutableFolderNode node) {
         String name = node.name;
-        String path = node.path;
+        String path = node.fullPath;
         Collection children = node.children.values();
         db.k.e(children, "<get-values>(...)");
-        Iterable sortedChildren = pa.l_2.D0((Iterable) children, new SortKeySelector(9));
+        Iterable sortedChildren = pa.l_2.D0((Iterable) children, new SortComparator(9));
         ArrayList childNodes = new ArrayList<>(pa.m_2.d0(sortedChildren, 10));
         for (MutableFolderNode child : (Iterable<MutableFolderNode>) sortedChildren) {
             db.k.c(child);

@@ -15,6 +15,7 @@ import app.data.entity.PageCountCacheEntity
 import app.data.entity.PdfContentIndexEntity
 import app.data.entity.RecentFileEntity
 import app.data.entity.SearchHistoryEntity
+import app.model.PdfDocument
 
 /**
  * Each kind casts value to the type its branch expects, so a value of the wrong type throws
@@ -246,9 +247,9 @@ class QueryDispatcher(val kind: Int) : (Any?) -> Any? {
                 if (context.packageName == info.activityInfo.packageName || (info.activityInfo.exported && info.activityInfo.permission.let { it == null || context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })) result.add(info)
             result
         }
-        23 -> (value as v7.r_2).a
+        23 -> (value as PdfDocument).uri
         24 -> "%02x".format(value as Byte)
-        25 -> (value as v7.r_2).a
+        25 -> (value as PdfDocument).uri
         26 -> {
             val context = value as Context
             // Unwraps one level only; a context that is not a wrapper yields null, which lets a

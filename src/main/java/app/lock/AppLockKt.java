@@ -40,7 +40,7 @@ import input.PasswordVisualTransformation;
 import internal.FunctionReference;
 import internal.Reflection;
 
-import lambdas.ComposableLambdaGroup;
+import app.browser.DialogLambdaSwitch;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -118,7 +118,7 @@ public abstract class AppLockKt {
     static {
         // Built once in the static initializer, so every composition passes the same lambda
         // instances instead of allocating them on each recomposition.
-        ComposableLambdaGroup pinFieldBody = new ComposableLambdaGroup(8, (byte) 0);
+        DialogLambdaSwitch pinFieldBody = new DialogLambdaSwitch(8, (byte) 0);
         lockScreenLambda1 = new ComposedLambda(-133671737, pinFieldBody, false);
         ActionButtonContent unlockButtonBody = new ActionButtonContent(14);
         lockScreenContentLambda2 = new ComposedLambda(1782975921, unlockButtonBody, false);

@@ -14,8 +14,6 @@ import functions.UnaryFunction;
 
 import internal.Intrinsics;
 
-import runtime.PromptTask;
-
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
 import saveable.SaveableRegistry;
@@ -58,7 +56,7 @@ public final class BiometricPromptAction implements ComposableFunction0 {
                     if (activity != null) {
                         // The prompt runs in the remembered coroutine scope, so it is tied to this
                         // composition.
-                        Coroutines.launch(coroutineScope, null, null, new PromptTask(onShowingChange, activity, text, cancelText, onSuccess, null, 6), 3);
+                        Coroutines.launch(coroutineScope, null, null, new f1.a2_2(onShowingChange, activity, text, cancelText, onSuccess, null, 6), 3);
                     }
                     return Unit.INSTANCE;
                 }

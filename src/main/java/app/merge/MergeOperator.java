@@ -79,11 +79,11 @@ public final class MergeOperator extends SuspendLambda implements Function3 {
                     LinkedHashMap byPath = new LinkedHashMap<>(initialCapacity);
                     for (Object item : documents) {
                         // When two documents share a path, the later one replaces the earlier.
-                        byPath.put(((PdfDocument) item).path, item);
+                        byPath.put(((PdfDocument) item).uri, item);
                     }
                     ArrayList list = new ArrayList<>();
                     for (RecentFile recent : (Iterable<RecentFile>) recents) {
-                        PdfDocument document = (PdfDocument) byPath.get(recent.path);
+                        PdfDocument document = (PdfDocument) byPath.get(recent.uri);
                         RecentPdfDocument recentDocument;
                         // A recent entry whose path has no document yields null here and is
                         // dropped below.
@@ -110,13 +110,13 @@ public final class MergeOperator extends SuspendLambda implements Function3 {
                     LinkedHashMap byPath = new LinkedHashMap<>(initialCapacity);
                     for (Object item : cacheEntries) {
                         // When two cache entries share a path, the later one wins.
-                        byPath.put(((PageCountCacheEntity) item).path, item);
+                        byPath.put(((PageCountCacheEntity) item).uri, item);
                     }
                     // Sized to the document count, because each document appears exactly once in
                     // the result.
                     ArrayList list = new ArrayList<>(m_2.d0(documents, 10));
                     for (PdfDocument document : (Iterable<PdfDocument>) documents) {
-                        PageCountCacheEntity entry = (PageCountCacheEntity) byPath.get(document.path);
+                        PageCountCacheEntity entry = (PageCountCacheEntity) byPath.get(document.uri);
                         // A count applies only on an exact timestamp match: cached 100 against a
                         // modified time of 150 leaves the document unchanged.
                         if (entry != null && entry.lastModifiedEpochSeconds == document.dateModifiedEpochSeconds) {

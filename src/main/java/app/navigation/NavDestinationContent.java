@@ -133,7 +133,7 @@ public final class NavDestinationContent implements cb.g_2 {
                     callback6 = new DocumentAction(navBackStackState6, 1);
                     composeContext7.l0(callback6);
                 }
-                FileBrowserKt.FileBrowserScreen((cb.e_2) callback6, null, null, composeContext7, 0);
+                FileBrowserKt.FileBrowserScreen((cb.e_2) callback6, null, null, (f1.i0_2) composeContext7, 0);
                 return n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.biometric.prompt.m2_2;
+import routing.NavDestination;
 
 import t.a1_2;
 
@@ -8,12 +8,12 @@ import t.a1_2;
  * Value holder for one top-level navigation entry. Equality and hashing cover all four fields.
  */
 public final class TopLevelDestination {
-    public final m2_2 destination;
+    public final NavDestination destination;
     public final int labelRes;
     public final i2.f_2 selectedIcon;
     public final i2.f_2 unselectedIcon;
 
-    public TopLevelDestination(m2_2 destination, int labelRes, i2.f_2 selectedIcon, i2.f_2 unselectedIcon) {
+    public TopLevelDestination(NavDestination destination, int labelRes, i2.f_2 selectedIcon, i2.f_2 unselectedIcon) {
         this.destination = destination;
         this.labelRes = labelRes;
         this.selectedIcon = selectedIcon;

@@ -143,10 +143,10 @@ class ComposableSlotLambda(
             val dirty = if ((changed and 6) == 0) changed or (if (ctx.f(rowScope)) 4 else 2) else changed
             if (ctx.S(dirty and 1, (dirty and 0x13) != 18)) {
                 @Suppress("UNCHECKED_CAST")
-                for (item in NavItems.items as List<TopLevelDestination>) {
+                for (item in NavItems.ITEMS as List<TopLevelDestination>) {
                     // An item is selected only on an exact match between currentRoute and its
                     // route string.
-                    val selected = currentRoute == (item.screen.route as String)
+                    val selected = currentRoute == (item.destination.route as String)
                     val label = fc.d_2.D(item.labelRes, ctx)
                     val itemChanged = ctx.h(navController) or ctx.f(item)
                     var onClick = ctx.P()

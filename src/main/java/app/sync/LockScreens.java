@@ -62,7 +62,7 @@ public abstract class LockScreens {
     public static final p1.f_2 passwordFieldScreen =
             new p1.f_2(1486147093, new DialogLambdaSwitch(23, (byte) 0), false);
 
-    public static final p1.f_2 lockIcon =
+    public static final p1.f_2 storageAccessButtonContent =
             new p1.f_2(974178811, new ActionButtonContent(18), false);
 
     public static final p1.f_2 unlockIcon =
@@ -248,7 +248,7 @@ public abstract class LockScreens {
                 composer.l0(effect);
             }
             s_2.c(lifecycleOwner, (cb.c_2) effect, composer);
-            p1.f_2 content = p1.k.d(1269649248, new LockScreenContent(viewModel1, onOpenErrorLog, toolbarState, context, colorState, storageGranted, shapeState, errorLogVisible), composer);
+            p1.f_2 content = p1.k.d(1269649248, new SettingsContent(viewModel1, onOpenErrorLog, toolbarState, context, colorState, storageGranted, shapeState, errorLogVisible), composer);
             b6_2.a(modifier1, passwordFieldScreen, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
             // errorLogVisible starts false and gates the PIN dialog.
             if ((Boolean) errorLogVisible.getValue()) {

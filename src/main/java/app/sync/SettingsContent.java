@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.pomodoro.b1_2;
+import androidx.lifecycle.b1_2;
 
 import app.model.AppLockSettings;
 import app.model.AppSettings;
@@ -133,7 +133,7 @@ public final class SettingsContent implements cb.Function3 {
             // Sections are emitted in a fixed order: appearance, language, library, excluded
             // folders, storage access, app lock, about. Each section after the first is preceded
             // by a c0_2.e call.
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_appearance, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_appearance, composer), composer, 0);
             composer.a0(868744890);
             Iterator themeModes = ThemeMode.entries.iterator();
             w2_2 settings;
@@ -272,7 +272,7 @@ public final class SettingsContent implements cb.Function3 {
             }
             composer.s();
             c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_language, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_language, composer), composer, 0);
             // Initial selection follows the first application locale, or the system language if none is set.
             Object languageMemo = composer.P();
             // The initial language is computed only while the stored value equals empty. After
@@ -358,7 +358,7 @@ public final class SettingsContent implements cb.Function3 {
             }
             composer.s();
             c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_library, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_library, composer), composer, 0);
             composer.a0(868837378);
             for (SortOrder order : (Iterable<SortOrder>) SortOrder.entries) {
                 q_2 rowModifier = c0.d_2.r(j1_2.c(modifier), 16, 4);
@@ -426,7 +426,7 @@ public final class SettingsContent implements cb.Function3 {
             }
             composer.s();
             c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_excluded_folders, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_excluded_folders, composer), composer, 0);
             String hint = fc.d_2.D(R.string.excluded_folders_hint, composer);
             x2 typographyLocal = m9_2.a;
             m0_2 hintStyle = ((l9_2) composer.j(typographyLocal)).a();
@@ -494,7 +494,7 @@ public final class SettingsContent implements cb.Function3 {
             if (Build.VERSION.SDK_INT >= 30) {
                 composer.a0(1166508526);
                 c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-                LockScreens.sectionHeader(fc.d_2.D(R.string.settings_storage_access, composer), composer, 0);
+                LockScreens.drawMessage(fc.d_2.D(R.string.settings_storage_access, composer), composer, 0);
                 q_2 rowModifier = c0.d_2.r(j1_2.c(modifier), horizontalPadding, smallPadding);
                 g1_2 rowPolicy = f1_2.a(j_2.a, controlRowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(s_2.t(composer));
@@ -568,7 +568,7 @@ public final class SettingsContent implements cb.Function3 {
             }
             composer.s();
             c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_app_lock, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_app_lock, composer), composer, 0);
             q_2 lockRowModifier = c0.d_2.r(j1_2.c(modifier), horizontalPadding, smallPadding);
             c0.c_2 startArrangement = j_2.a;
             g1_2 lockRowPolicy = f1_2.a(startArrangement, controlRowAlignment, composer, 48);
@@ -626,7 +626,7 @@ public final class SettingsContent implements cb.Function3 {
             // earlier keeps the changePinState it was built with, even if a later instance passes
             // a different one.
             if (viewModelChanged || onLockToggle == empty) {
-                onLockToggle = new SettingsCallbacks(viewModel, changePinState, 0);
+                onLockToggle = new PinSubmitHandler(viewModel, changePinState, 0);
                 composer.l0(onLockToggle);
             }
             l8_2.a(lockEnabled, (cb.Function1) onLockToggle, null, false, null, composer, 0);
@@ -709,7 +709,7 @@ public final class SettingsContent implements cb.Function3 {
             }
             composer.s();
             c0_2.e(c0.d_2.s(modifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6);
-            LockScreens.sectionHeader(fc.d_2.D(R.string.settings_about, composer), composer, 0);
+            LockScreens.drawMessage(fc.d_2.D(R.string.settings_about, composer), composer, 0);
             q8_2.b(fc.d_2.E(R.string.about_version, new Object[]{"1.0.0"}, composer),
                     c0.d_2.r(modifier, horizontalPadding, itemPadding), ((e1_2) composer.j(colorScheme)).a(), 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);

@@ -97,7 +97,7 @@ import app.util.Intrinsics;
 /**
  * Two-argument lambda shared by several call sites; {@link #caseId} selects which body runs.
  */
-public final class ComposableLambda implements ComposableFunction2 {
+public class ComposableLambda implements ComposableFunction2 {
     public final int caseId;
     public final Object first;
     public final Object second;

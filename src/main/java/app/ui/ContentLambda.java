@@ -45,7 +45,7 @@ import app.layout.MeasureScope;
 import app.layout.Placeable;
 import app.lists.CoroutineUtils;
 import app.model.LogEntry;
-import app.logs.LogFormats;
+import app.model.LogFormatter;
 import app.model.LogLevel;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
@@ -60,7 +60,6 @@ import app.node.NodeInserter;
 import app.platform.LocalDensity;
 import app.pointer.PointerChange;
 import app.requirements.Requirements;
-import app.resources.PropertyKeys;
 import app.biometric.prompt.ComposeContext;
 import app.biometric.prompt.ComposeUtils;
 import app.biometric.prompt.Composer;
@@ -90,7 +89,7 @@ import app.unit.Offset;
  * Three-argument lambda whose {@code kind} selects which piece of content it runs
  * with the {@code captured} value.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public class ContentLambda implements ComposableFunction3 {
 
   /**
    * This constructor always builds the kind 8 variant and captures the job as the value.
@@ -135,7 +134,7 @@ public final class ContentLambda implements ComposableFunction3 {
       AlignmentLine gravAlignment = Arrangements.top;
       // The computed spacing is published as the value of the top alignment line alongside the
       // layout.
-      return scope.layout(relativeHeight, relativeWidth, Utils.listOf(new NavArgument(gravAlignment, Integer.valueOf(spacingPx))), new PlaceableLambda(placeable, 1));
+      return scope.layout(relativeHeight, relativeWidth, Utils.listOf(new NavArgument(gravAlignment, Integer.valueOf(spacingPx))), new PlacementBlock(placeable, 1));
     }
     case 1: {
       Divider refreshScopeScope = (Divider) state4;
@@ -267,11 +266,11 @@ public final class ContentLambda implements ComposableFunction3 {
         ComposeUtils.update(composerContext, NodeInserter.updater);
         ComposeUtils.set(NodeInserter.setterModifier, composerContext, rowMeasureModifier);
 
-        SimpleDateFormat timestampFormatter = LogFormats.dateFormat;
+        SimpleDateFormat timestampFormatter = LogFormatter.dateFormat;
         long epochVal = recordEntry.timestampEpochMillis;
         LogLevel entryLevel = recordEntry.level;
         
-        String formattedTimestamp = LogFormats.dateFormat.format(new Date(epochVal));
+        String formattedTimestamp = LogFormatter.dateFormat.format(new Date(epochVal));
         Intrinsics.checkNotNullExpressionValue(formattedTimestamp, "format(...)");
         
         TextStyle timestampStyle = Theme.typography(composerContext).bodySmall;

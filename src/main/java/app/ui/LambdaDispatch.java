@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds several two-argument lambdas in one class; {@code kind} selects the body to run
  * and {@code captured} is the value the lambda closes over.
  */
-public final class LambdaDispatch implements cb.e_2 {
+public class LambdaDispatch implements cb.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -399,7 +399,7 @@ public final class LambdaDispatch implements cb.e_2 {
                     composeContext.V();
                 } else {
                     f1.w2_2 z = fc.d_2.n(((ScopedViewModel) mainActivity.viewModel$delegate.getValue()).settings, composeContext);
-                    ThemeColors.themeColorScheme(((AppSettings) z.getValue()).themeMode, ((AppSettings) z.getValue()).useDynamicColor, composeContext, 384);
+                    ThemeColors.themeColorScheme(((AppSettings) z.getValue()).themeMode, ((AppSettings) z.getValue()).useDynamicColor, (app.biometric.prompt.ComposeContext) composeContext, 384);
                 }
                 return oa.n_2.a;
             }

@@ -27,7 +27,7 @@ import ui.appbar.ScreenComposables;
  * Shared two-argument lambda whose behaviour is chosen by {@link #kind}; the three
  * captured values are interpreted differently for each kind.
  */
-public final class LambdaDispatcher2
+public class LambdaDispatcher2
 implements functions.ComposableFunction2 {
     /**
      * Selects the branch in invoke: 0 to 16 have their own handling, and every other value takes
@@ -92,11 +92,11 @@ implements functions.ComposableFunction2 {
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                ReaderScreens.fileReaderScreen(file, appSettings, modifier, composeContext, ComposeUtils.updateChangedFlags(64 | 1));
+                ReaderScreens.epubReaderView(file, appSettings, modifier, composeContext, ComposeUtils.updateChangedFlags(64 | 1));
                 return lang.Unit.INSTANCE;
             }
             case 13: {
-                functions.ComposableFunction0 composableFunction0 = (functions.ComposableFunction0)this.first;
+                cb.a_2 composableFunction0 = (cb.a_2)this.first;
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 DocumentViewModel documentViewModel = (DocumentViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
@@ -105,21 +105,21 @@ implements functions.ComposableFunction2 {
                 return lang.Unit.INSTANCE;
             }
             case 12: {
-                functions.ComposableFunction0 composableFunction0 = (functions.ComposableFunction0)this.first;
+                cb.a_2 composableFunction0 = (cb.a_2)this.first;
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 AnnotationViewModel annotationViewModel = (AnnotationViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                LockScreens.lockScreen(composableFunction0, modifier, annotationViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
+                LockScreens.drawLockScreen(composableFunction0, modifier, annotationViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 11: {
-                functions.ComposableFunction2 composableFunction2 = (functions.ComposableFunction2)this.first;
+                cb.e_2 composableFunction2 = (cb.e_2)this.first;
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 RecentsViewModel recentsViewModel = (RecentsViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                RecentsUi.recentsScreen(composableFunction2, modifier, recentsViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
+                RecentsUi.OpenDocumentScreen(composableFunction2, modifier, recentsViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 10: {
@@ -168,12 +168,12 @@ implements functions.ComposableFunction2 {
                 return lang.Unit.INSTANCE;
             }
             case 9: {
-                functions.ComposableFunction0 composableFunction0 = (functions.ComposableFunction0)this.first;
+                cb.Function0 composableFunction0 = (cb.Function0)this.first;
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 LogViewModel logViewModel = (LogViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                ScreenComposables.logScreen(composableFunction0, modifier, logViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
+                ScreenComposables.showTopBar(composableFunction0, modifier, logViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 8: {
@@ -197,11 +197,11 @@ implements functions.ComposableFunction2 {
             }
             case 6: {
                 String title = (String)this.first;
-                functions.UnaryFunction onSubmit = (functions.UnaryFunction)this.second;
-                functions.ComposableFunction0 onDismiss = (functions.ComposableFunction0)this.third;
+                cb.c_2 onSubmit = (cb.c_2)this.second;
+                cb.a_2 onDismiss = (cb.a_2)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                FileBrowserKt.inputDialog(title, onSubmit, onDismiss, composeContext, ComposeUtils.updateChangedFlags(384 | 1));
+                FileBrowserKt.RenameDialog(title, onSubmit, onDismiss, composeContext, ComposeUtils.updateChangedFlags(384 | 1));
                 return lang.Unit.INSTANCE;
             }
             case 5: {
@@ -231,29 +231,29 @@ implements functions.ComposableFunction2 {
             }
             case 4: {
                 String title = (String)this.first;
-                functions.ComposableFunction0 onConfirm = (functions.ComposableFunction0)this.second;
-                functions.ComposableFunction0 onDismiss = (functions.ComposableFunction0)this.third;
+                cb.a_2 onConfirm = (cb.a_2)this.second;
+                cb.a_2 onDismiss = (cb.a_2)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                FileBrowserKt.confirmDialog(title, onConfirm, onDismiss, composeContext, ComposeUtils.updateChangedFlags(384 | 1));
+                FileBrowserKt.ConfirmDialog(title, onConfirm, onDismiss, composeContext, ComposeUtils.updateChangedFlags(384 | 1));
                 return lang.Unit.INSTANCE;
             }
             case 3: {
-                functions.ComposableFunction2 composableFunction2 = (functions.ComposableFunction2)this.first;
+                cb.e_2 composableFunction2 = (cb.e_2)this.first;
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 FileManagerViewModel fileManagerViewModel = (FileManagerViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                FileBrowserKt.fileBrowserScreen(composableFunction2, modifier, fileManagerViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
+                FileBrowserKt.FileBrowserScreen(composableFunction2, modifier, fileManagerViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 2: {
-                functions.ComposableFunction2 composableFunction2 = (functions.ComposableFunction2)this.first;
-                modifiers.Modifier modifier = (modifiers.Modifier)this.second;
+                functions.Function2 composableFunction2 = (functions.Function2)this.first;
+                modifier.Modifier modifier = (modifier.Modifier)this.second;
                 StartViewModel startViewModel = (StartViewModel)this.third;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                StartScreenKt.startScreen(composableFunction2, modifier, startViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
+                StartScreenKt.StartScreen(composableFunction2, modifier, startViewModel, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 1: {

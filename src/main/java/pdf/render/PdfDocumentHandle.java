@@ -1,5 +1,7 @@
 package pdf.render;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -19,5 +21,27 @@ public final class PdfDocumentHandle {
         this.renderer = renderer;
         this.scope = scope;
         this.lock = new wb.c_2();
+    }
+
+    // Width over height of the page; PdfRenderer keeps one page open at a time, hence the lock on it.
+    public float pageAspectRatio(int index) {
+        synchronized (renderer) {
+            try (PdfRenderer.Page page = renderer.openPage(index)) {
+                return (float) page.getWidth() / page.getHeight();
+            }
+        }
+    }
+
+    // The page drawn on white at widthPx wide, its height following the page's aspect ratio.
+    public Bitmap renderPage(int index, int widthPx) {
+        synchronized (renderer) {
+            try (PdfRenderer.Page page = renderer.openPage(index)) {
+                int height = Math.max(1, Math.round(widthPx * (float) page.getHeight() / page.getWidth()));
+                Bitmap bitmap = Bitmap.createBitmap(widthPx, height, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                return bitmap;
+            }
+        }
     }
 }

@@ -1,6 +1,18 @@
 package pdf.render;
 
 import android.content.ContentResolver;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import nb.r_2;
 
@@ -14,5 +26,32 @@ public final class ResolverScope {
     public ResolverScope(ContentResolver resolver, r_2 scope) {
         this.resolver = resolver;
         this.scope = scope;
+    }
+
+    public r_2 getIoDispatcher() {
+        return scope;
+    }
+
+    // The PDF at path opened for rendering.
+    public PdfDocumentHandle openDocument(String path) throws IOException {
+        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(Uri.parse(path), "r");
+        if (descriptor == null) throw new FileNotFoundException("Unable to open PDF for reading: " + path);
+        return new PdfDocumentHandle(descriptor, new PdfRenderer(descriptor), scope);
+    }
+
+    // Text of each page, keyed by its zero-based index; empty if the file can't be read.
+    public Map<Integer, String> extractPageTexts(String path) {
+        Map<Integer, String> texts = new LinkedHashMap<>();
+        try (InputStream stream = resolver.openInputStream(Uri.parse(path)); PDDocument document = PDDocument.load(stream)) {
+            PDFTextStripper stripper = new PDFTextStripper();
+            for (int page = 0; page < document.getNumberOfPages(); page++) {
+                stripper.setStartPage(page + 1);
+                stripper.setEndPage(page + 1);
+                texts.put(page, stripper.getText(document));
+            }
+        } catch (Exception e) {
+            texts.clear();
+        }
+        return texts;
     }
 }

@@ -18,11 +18,15 @@ public final class LogViewModel extends ViewModel {
     public final f0_2 logState;
 
     public LogViewModel(ErrorLog appLogger) {
-        Intrinsics.f(appLogger, "appLogger");
         super();
+        Intrinsics.f(appLogger, "appLogger");
         this.appLogger = appLogger;
         // logState is derived from appLogger.entriesFlow under t0_2.i(this). The top bar reads its
         // value as a List.
         this.logState = k0_2.n(appLogger.entriesFlow, t0_2.i(this), n0_2.a(2), s_2.h);
+    }
+
+    public final void clear() {
+        appLogger.clear();
     }
 }

@@ -112,34 +112,34 @@ class CompositionTask : SuspendLambdaBase, ComposableFunction2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            6 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
             7 -> {
-                (create(p1 as InputSession, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as InputSession, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             8 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
+                (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            9 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            10 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            11 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            12 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            15 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            20 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Unit.INSTANCE)
+            9 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            10 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            15 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            19 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation) as CompositionTask).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
@@ -204,10 +204,10 @@ class CompositionTask : SuspendLambdaBase, ComposableFunction2 {
 
     /**
      * Dispatches on variant, then on label. Label 0 is the first entry and 1 or 2 are resume
-     * points; any other label throws. Every branch checks result with throwOnFailure before using
-     * it, so a failed suspension rethrows at the resume point.
+     * points; any other label throws. A failed suspension rethrows on entry, at the resume point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
         when (variant) {
             0 -> {
                 // Consumes queued messages until the pending count drops to zero.

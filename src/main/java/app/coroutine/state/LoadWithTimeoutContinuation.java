@@ -5,7 +5,7 @@ import intrinsics.CoroutineSingletons;
 import suspending.Continuation;
 
 /**
- * Resumption state for PageCountRepository.fetchPageCount, which it calls again on resume with
+ * Resumption state for PageCountRepository.loadPageCounts, which it calls again on resume with
  * label's high bit set.
  */
 public final class LoadWithTimeoutContinuation extends Continuation {
@@ -23,7 +23,7 @@ public final class LoadWithTimeoutContinuation extends Continuation {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.fetchPageCount(this);
+      Object outcome = this.this$0.loadPageCounts(this);
       // The suspended marker passes through unchanged; any other value is wrapped in a
       // ResultWrapper before it reaches the caller.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);

@@ -6,7 +6,7 @@ import suspending.Continuation;
 
 /**
  * Resumption state for PdfCacheManager.firstCachedPath; on resume it calls that method again with
- * a null File, 0L and this object.
+ * a null uri, 0L and this object.
  */
 public final class ReadFileContinuation extends Continuation {
    public File file;
@@ -24,6 +24,6 @@ public final class ReadFileContinuation extends Continuation {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return PdfCacheManager.firstCachedPath(this.this$0, (File)null, 0L, this);
+      return this.this$0.firstCachedPath(null, 0L, this);
    }
 }

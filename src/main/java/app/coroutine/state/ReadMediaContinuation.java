@@ -1,15 +1,14 @@
 package app.coroutine.state;
 
 import app.cache.PdfCacheManager;
-import documents.DocumentEntry;
 import suspending.Continuation;
 
 /**
  * Resumption state for PdfCacheManager.cachedFilePath; on resume it calls that method again with a
- * null DocumentEntry, 0L and this object.
+ * null uri, 0L and this object.
  */
 public final class ReadMediaContinuation extends Continuation {
-   public DocumentEntry entry;
+   public String entry;
    public int label;
    public Object result;
    public final PdfCacheManager this$0;
@@ -24,6 +23,6 @@ public final class ReadMediaContinuation extends Continuation {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return PdfCacheManager.cachedFilePath(this.this$0, (DocumentEntry)null, 0L, this);
+      return this.this$0.cachedFilePath(null, 0L, this);
    }
 }

@@ -2,7 +2,7 @@ package app.coroutine.state
 
 import app.data.entity.AnnotationEntity
 import app.di.AppContainer
-import app.model.AnnotationAnchor
+import anchor.AnnotationAnchor
 import app.model.AnnotationType
 import app.model.PageRegion
 import app.model.TextOffsetRange
@@ -50,13 +50,14 @@ suspend fun AppContainer.saveSelection(
 
     annotationDao.insert(
         AnnotationEntity(
-            documentUri = documentId,
-            pageIndex = pageIndex,
-            type = annotationType.name,
-            colorArgb = colorArgb,
-            noteText = noteText,
-            selectionJson = selectionJson,
-            createdAtEpochMillis = System.currentTimeMillis(),
+            0,
+            documentId,
+            pageIndex,
+            annotationType.name,
+            colorArgb,
+            noteText,
+            selectionJson,
+            System.currentTimeMillis(),
         ),
     )
 }

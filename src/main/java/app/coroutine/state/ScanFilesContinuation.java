@@ -3,7 +3,7 @@ package app.coroutine.state;
 import suspending.Continuation;
 
 /**
- * Resumption state for PageSessionManager.recordPageVisit; on resume it calls that method again
+ * Resumption state for PageSessionManager.ensureCached; on resume it calls that method again
  * with null, 0L and this object, label's high bit set.
  */
 public final class ScanFilesContinuation extends Continuation {
@@ -23,6 +23,6 @@ public final class ScanFilesContinuation extends Continuation {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return PageSessionManager.recordPageVisit(this.this$0, (String)null, 0L, this);
+      return this.this$0.ensureCached(null, 0L, this);
    }
 }

@@ -7,7 +7,7 @@ import b0.d_2
 import fc.l_2
 import g3.d0_2
 import g3.l0_2
-import app.pomodoro.g0_2
+import androidx.lifecycle.g0_2
 import l3.q_2
 import v0.t0_2
 import w2.g_2
@@ -19,6 +19,12 @@ suspend fun AppSettings.updateEnabledFlag(enabled: Boolean) {
 suspend fun DocumentViewModel.publishFlag(value: Boolean) {
     // send suspends until the channel accepts the event.
     eventBus.channel.send(AppEvent(1, value))
+}
+
+// The launched form of publishFlag (kind 1), as the Java callers build it.
+class SetupCoroutine(private val viewModel: DocumentViewModel, private val value: Boolean, completion: Any?, kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.publishFlag(value)
 }
 
 // Puts the selected text on the clipboard; optionally collapses the selection to its end first.

@@ -6,7 +6,7 @@ import suspending.Continuation;
 
 /**
  * Resumption state for PdfCacheManager.renderThumbnail; on resume it calls that method again with
- * a null File, 0L and this object.
+ * a null uri, 0L and this object.
  */
 public final class WriteFileContinuation extends Continuation {
    public File file;
@@ -26,6 +26,6 @@ public final class WriteFileContinuation extends Continuation {
       this.result = result;
       // the high bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return PdfCacheManager.renderThumbnail(this.this$0, (File)null, 0L, this);
+      return this.this$0.renderThumbnail(null, 0L, this);
    }
 }

@@ -47,7 +47,7 @@ public final class AnimatedPanel implements cb.f_2 {
                 composeContext.l0(remembered);
             }
             cb.a_2 toggle = (cb.a_2) remembered;
-            ReaderScreens.StatusPanel(pageCount, this.flags, 3072, toggle, this.onDismiss, composeContext);
+            ReaderScreens.PageNavigationBar(pageCount, this.flags, 3072, toggle, this.onDismiss, composeContext);
             composeContext.p(false);
         } else {
             composeContext.a0(1791858977);

@@ -15,9 +15,6 @@ import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
-import state.ColorState;
-
-import ui.Modifier;
 
 /**
  * Restart block for ReaderScreens.SettingsSection. It keeps every argument so the call can be
@@ -35,11 +32,11 @@ public final class AnnotationOverlayContent implements Function2 {
    public final Function4 onCreateAnnotation;
    public final Function1 onPick;
    public final Function0 onDismiss;
-   public final ColorState colorState;
+   public final e0.w_2 colorState;
    public final Function0 onClose;
-   public final Modifier modifier;
+   public final v1.q_2 modifier;
 
-   public AnnotationOverlayContent(DocumentType pageData, int pageIndex, Map pageStyles, List wordBoxes, Function2 onTapBox, Function2 onLongPressBox, List pageAnnotations, boolean editable, Function4 onCreateAnnotation, Function1 onPick, Function0 onDismiss, ColorState colorState, Function0 onClose, Modifier modifier, int changedFlags) {
+   public AnnotationOverlayContent(DocumentType pageData, int pageIndex, Map pageStyles, List wordBoxes, Function2 onTapBox, Function2 onLongPressBox, List pageAnnotations, boolean editable, Function4 onCreateAnnotation, Function1 onPick, Function0 onDismiss, e0.w_2 colorState, Function0 onClose, v1.q_2 modifier, int changedFlags) {
       this.pageData = pageData;
       this.pageIndex = pageIndex;
       this.pageStyles = pageStyles;
@@ -61,7 +58,7 @@ public final class AnnotationOverlayContent implements Function2 {
       ComposerImpl composer = (ComposerImpl) o;
       // Changed flags of 1 set the force bit, so the replayed call recomposes instead of skipping.
       int changed = ComposeRuntime.updateChangedFlags(1);
-      ReaderScreens.SettingsSection(this.pageData, this.pageIndex, this.pageStyles, this.wordBoxes, this.onTapBox, this.onLongPressBox, this.pageAnnotations, this.editable, this.onCreateAnnotation, this.onPick, this.onDismiss, this.colorState, this.onClose, this.modifier, composer, changed);
+      ReaderScreens.SettingsSection(this.pageData, this.pageIndex, this.pageStyles, this.wordBoxes, (cb.e_2) this.onTapBox, (cb.e_2) this.onLongPressBox, this.pageAnnotations, this.editable, (cb.g_2) this.onCreateAnnotation, (cb.c_2) this.onPick, (cb.a_2) this.onDismiss, this.colorState, (cb.a_2) this.onClose, this.modifier, (f1.i0_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class BookSectionContent implements Function2 {
         ((Integer) o1).getClass();
         // The changed value passed on is always G(513), whatever the caller supplied.
         int changed = f1.s_2.G(513);
-        ReaderScreens.TextSelectionItem(this.$title, this.$trailingIcon, this.$settings, this.$items, this.$enabled, this.$onClick, this.$theme, $composer, changed);
+        ReaderScreens.TextSelectionItem(this.$title, this.$trailingIcon, this.$settings, this.$items, this.$enabled, (cb.g_2) this.$onClick, this.$theme, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ChapterLoadContinuation extends ContinuationImpl {
     public final DocumentViewModel viewModel;
 
     public ChapterLoadContinuation(DocumentViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,15 +1,23 @@
 package app.reader.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.jobs.RemoveEntryTask
 import kotlinx.coroutines.withContext
 
 /**
  * Case 0 removes id through the note DAO with 1; other cases through history with 2.
  */
-suspend fun DelayedRequestCoroutine(caseId: Int, viewModel: ReaderViewModel, id: Long) {
+class DelayedRequestCoroutine(
+    private val viewModel: DocumentViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     when (caseId) {
         0 -> {
-            val store = viewModel.noteRepository.dao
+            val store = viewModel.annotationRepository.dao
             withContext(store.dispatcher, RemoveEntryTask(store, id, null, 1))
         }
         else -> {
@@ -17,4 +25,5 @@ suspend fun DelayedRequestCoroutine(caseId: Int, viewModel: ReaderViewModel, id:
             withContext(store.m, RemoveEntryTask(store, id, null, 2))
         }
     }
+}
 }

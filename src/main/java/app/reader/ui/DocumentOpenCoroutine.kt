@@ -98,7 +98,7 @@ class DocumentOpenCoroutine(
             val document = withContext(pdfRepository.ioDispatcher) { pdfRepository.openDocument(uri) }
             // The document is stored before pageCount is published, so anything reacting to the
             // new count finds it already set.
-            viewModel.pdfDocument = document
+            viewModel.document = document
             uiState.update { it.copy(isLoading = false, pageCount = document.renderer.pageCount) }
             viewModel.readingProgress.save(uri, viewModel.initialPage, null)
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.reader.ui
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -28,6 +29,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pdf.text.PdfSource
+import java.io.File
+import model.Book
 
 /**
  * Viewer state for one document described by navigation arguments. Exactly one open is launched
@@ -35,32 +38,32 @@ import pdf.text.PdfSource
  */
 class DocumentViewModel(
     savedStateHandle            : SavedStateHandle,
-    private val textExtractor   : ResolverScope,
-    private val preferences     : PdfSource,
-    private val settings        : FileDao,
-    private val pageSizes       : ResourceHolder,
-    private val bookmarkStore   : ItemStore,
+    val pdfRepository           : ResolverScope,
+    val textRepository          : PdfSource,
+    @JvmField val settings      : FileDao,
+    @JvmField val pageSizes     : ResourceHolder,
+    val pageRepository          : ItemStore,
     private val annotationStore : ItemStore,
     private val highlightStore  : ItemStore,
-    bookmarkRepository          : ItemStore,
-    private val searchIndex     : EmojiInitializer,
+    val historyRepository       : ItemStore,
+    val stringProvider          : EmojiInitializer,
     private val renderService   : ResolverScope,
     private val searchEngine    : SearchEngine,
-    thumbnailCache              : ThumbnailCache,
+    val preferences             : ThumbnailCache,
     private val pageCache       : ThumbnailCache,
     private val annotationRepo  : ResourceHolder,
-    annotationDatabase          : AnnotationRepository,
-    private val bookmarkRepo    : AnnotationRepository,
-    private val highlightRepo   : AnnotationRepository,
-    private val appLogger       : ErrorLog,
-    private val dispatcher      : CoroutineDispatcher
+    val annotationRepository    : AnnotationRepository,
+    val readingProgress         : AnnotationRepository,
+    val progressRepository      : AnnotationRepository,
+    val logger                  : ErrorLog,
+    val ioDispatcher            : CoroutineDispatcher
 ) : ViewModel() {
     // ── Navigation args ────────────────────────────────────────────────────
-    val documentUri: String
+    @JvmField val documentUri: String
     val documentName: String
     val mimeType: String
     val documentType: DocumentType
-    val lastModified: Long
+    @JvmField val lastModified: Long
     val startPage: Int
 
     /**
@@ -86,41 +89,39 @@ class DocumentViewModel(
     }
 
     // ── UI state ───────────────────────────────────────────────────────────
-    private val _uiState = MutableStateFlow(
-        DocumentViewerUiState(
-            isLoading     = true,
-            documentType  = documentType,
-            isTextFile    = (documentType == DocumentType.TEXT),
-            startPage     = startPage,
+    @JvmField val uiState = MutableStateFlow(
+        DocumentViewerUiState(true, null, documentType,
+            (documentType == DocumentType.TEXT), null, 0,
+            startPage, emptyMap<Int, Float>(), emptyMap<Int, Bitmap>(), emptyList<File>(), emptyList<File>(), 0,
         )
     )
-    val uiStateFlow = _uiState.asStateFlow()
+    val uiStateFlow = uiState.asStateFlow()
 
     // Database-backed lists and settings, shared in the view model scope while observed.
-    val bookmarks: StateFlow<List<app.model.Annotation>> =
-        bookmarkRepository.observe(documentUri)
+    @JvmField val bookmarks: StateFlow<List<app.model.Annotation>> =
+        historyRepository.observe(documentUri)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * Each of these flows keeps its upstream running for 5 seconds after the last collector
      * leaves, so a configuration change does not restart it. The initial value is served until the
      * first emission.
      */
-    val appSettings: StateFlow<AppSettings> =
-        thumbnailCache.settingsFlow
+    @JvmField val appSettings: StateFlow<AppSettings> =
+        preferences.settingsFlow
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppSettings())
-    val annotations: StateFlow<List<app.model.Annotation>> =
-        annotationDatabase.observe(documentUri)
+    @JvmField val annotations: StateFlow<List<app.model.Annotation>> =
+        annotationRepository.observe(documentUri)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Page annotation cache to prevent redundant recomputations
     private val pageAnnotationCache = mutableMapOf<Int, List<*>>()
 
     // ── Internal handles ───────────────────────────────────────────────────
-    private var pdfRenderer: PdfDocumentHandle? = null
-    private var extractionJob: Job? = null
+    var document: PdfDocumentHandle? = null
+    var prefetchJob: Job? = null
 
     /**
-     * This block runs after the property initializers above it, so documentType and _uiState are
+     * This block runs after the property initializers above it, so documentType and uiState are
      * already set when the open starts. Every DocumentType has a branch, so exactly one open is
      * launched.
      */
@@ -136,32 +137,41 @@ class DocumentViewModel(
     // ── Cleanup ────────────────────────────────────────────────────────────
     override fun onCleared() {
         // Nothing is closed when no PDF handle was created.
-        pdfRenderer?.let {
-            it.scope.close()
+        document?.let {
+            it.renderer.close()
             it.fileDescriptor.close()
         }
         // Bitmaps held in the current UI state are recycled and must not be drawn after this.
-        _uiState.value.pageBitmaps.values.forEach { it.recycle() }
+        uiState.value.pageBitmaps.values.forEach { it.recycle() }
     }
 
     // ── Document Opening ───────────────────────────────────────────────────
-    private suspend fun openDocument(type: DocumentType) { Unit }
+    private suspend fun openDocument(type: DocumentType) {
+        val variant = when (type) { DocumentType.CBZ -> 0; DocumentType.EPUB -> 1; DocumentType.PDF -> 2; else -> 3 }
+        DocumentOpenCoroutine(this, variant).invoke(viewModelScope)
+    }
+
+    val uri get() = documentUri
+    val documentId get() = documentUri
+    val initialPage get() = startPage
+    suspend fun extractCbzPages(): List<File> = settings.load(documentUri, lastModified)
+    suspend fun parseEpub(): Book? = pageSizes.parseEpubBook(documentUri, lastModified)
 
     // ── Page helpers ───────────────────────────────────────────────────────
     /**
      * Return the aspect ratio of [pageIndex].
      * Uses the value already present in [DocumentViewerUiState.pageAspectRatios] if
-     * available; otherwise queries [pdfRenderer] and stores the result back into
-     * [_uiState] so subsequent calls are free.
+     * available; otherwise queries [document] and stores the result back into
+     * [uiState] so subsequent calls are free.
      */
     suspend fun getPageAspectRatio(pageIndex: Int): Float {
         // A stored ratio is returned without touching the renderer.
-        _uiState.value.pageAspectRatios[pageIndex]?.let { return it }
-        val renderer = pdfRenderer
+        uiState.value.pageAspectRatios[pageIndex]?.let { return it }
+        val renderer = document
         // Default ratio while no document is open
         val ratio = if (renderer == null) 0.70711356f else renderer.pageAspectRatio(pageIndex)
         // The fallback ratio is stored like a real one, so this page keeps it on later calls.
-        _uiState.update { it.copy(pageAspectRatios = it.pageAspectRatios + (pageIndex to ratio)) }
+        uiState.update { it.copy(pageAspectRatios = it.pageAspectRatios + (pageIndex to ratio)) }
         return ratio
     }
 
@@ -190,7 +200,7 @@ class DocumentViewModel(
         val pages: Map<Int, String> = when (documentType) {
             DocumentType.TEXT -> {
                 // Each blank-line separated paragraph counts as one page
-                val text = _uiState.value.textContent ?: ""
+                val text = uiState.value.textContent ?: ""
                 // Paragraphs become pages: "a\n\nb\n \nc" gives pages 0 "a", 1 "b", 2 "c". Null
                 // content gives one empty page.
                 text.split(Regex("\n\\s*\n")).withIndex().associate { it.index to it.value }
@@ -198,7 +208,7 @@ class DocumentViewModel(
             DocumentType.CBZ -> emptyMap()
             // The first PDF or EPUB search fills pageTexts, and later searches reuse it.
             DocumentType.PDF -> pageTexts ?: renderService.extractPageTexts(documentUri).also { pageTexts = it }
-            DocumentType.EPUB -> pageTexts ?: withContext(dispatcher) { loadEpubTexts() }.also { pageTexts = it }
+            DocumentType.EPUB -> pageTexts ?: withContext(ioDispatcher) { loadEpubTexts() }.also { pageTexts = it }
         }
 
         // IMAGE documents and texts with no pages stop here.
@@ -239,7 +249,7 @@ class DocumentViewModel(
         // On a tie, the first page in the map's order wins. totalPages counts all pages, not just
         // matches.
         return bestMatch?.let { 
-            VoiceSearchMatch(pageIndex = it.key, totalPages = pages.size) 
+            VoiceSearchMatch(it.key, pages.size) 
         }
     }
 
@@ -247,10 +257,11 @@ class DocumentViewModel(
     var pageTexts: Map<Int, String>? = null
 
     /** Page-keyed text of the EPUB document. */
-    private fun loadEpubTexts(): Map<Int, String> = emptyMap()
+    private fun loadEpubTexts(): Map<Int, String> = uiState.value.epubChapterFiles.withIndex()
+        .associate { it.index to HTML_TAG_REGEX.replace(it.value.readText(), " ") }
 
     fun logVoiceSearch(reason: String) {
-        appLogger.log("VoiceSearch", "$reason (documentUri=$documentUri)", null)
+        logger.log("VoiceSearch", "$reason (documentUri=$documentUri)", null)
     }
 
     companion object {
@@ -258,3 +269,12 @@ class DocumentViewModel(
         val HTML_TAG_REGEX = Regex("<[^>]*>")
     }
 }
+
+/** The state with the named fields replaced; isLoading, error and the page data are the ones the open and the page helpers set. */
+fun DocumentViewerUiState.copy(
+    isLoading: Boolean = this.isLoading, errorMessage: String? = error, textContent: String? = this.textContent,
+    pageCount: Int = this.pageCount, pageAspectRatios: Map<Int, Float> = this.pageAspectRatios,
+    pageBitmaps: Map<Int, Bitmap> = this.pageBitmaps, cbzPages: List<File> = cbzPageFiles,
+    epubChapters: List<File> = epubChapterFiles, currentChapter: Int = currentChapterIndex,
+) = DocumentViewerUiState(isLoading, errorMessage, documentType, isTextFile, textContent, pageCount, startPage,
+    pageAspectRatios, pageBitmaps, cbzPages, epubChapters, currentChapter)

@@ -1,6 +1,10 @@
 package app.reader.ui;
 
+import android.graphics.Bitmap;
+
 import hashing.HashUtils;
+
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,16 +26,16 @@ public final class DocumentViewerUiState {
     public final String textContent;
     public final int pageCount;
     public final int startPage;
-    public final Map pageAspectRatios;
-    public final Map pageBitmaps;
-    public final List cbzPageFiles;
-    public final List epubChapterFiles;
+    public final Map<Integer, Float> pageAspectRatios;
+    public final Map<Integer, Bitmap> pageBitmaps;
+    public final List<File> cbzPageFiles;
+    public final List<File> epubChapterFiles;
     public final int currentChapterIndex;
 
     /**
      * documentType and the four collections must be non-null. error and textContent may be null.
      */
-    public DocumentViewerUiState(boolean isLoading, String error, DocumentType documentType, boolean isTextFile, String textContent, int pageCount, int startPage, Map pageAspectRatios, Map pageBitmaps, List cbzPageFiles, List epubChapterFiles, int currentChapterIndex) {
+    public DocumentViewerUiState(boolean isLoading, String error, DocumentType documentType, boolean isTextFile, String textContent, int pageCount, int startPage, Map<Integer, Float> pageAspectRatios, Map<Integer, Bitmap> pageBitmaps, List<File> cbzPageFiles, List<File> epubChapterFiles, int currentChapterIndex) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(pageAspectRatios, "pageAspectRatios");
         Intrinsics.checkNotNullParameter(pageBitmaps, "pageBitmaps");

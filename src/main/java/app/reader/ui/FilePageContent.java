@@ -115,7 +115,7 @@ public final class FilePageContent implements Function3 {
             // Composed after either branch and outside both groups, so the overlay keeps its slot
             // position whichever branch ran.
             Modifier overlayModifier = scope.align(ModifierCompanion.instance, center);
-            ReaderScreens.PageOverlay(this.pages, this.selectable, this.onSelect, this.pager, overlayModifier, composer, 0);
+            ReaderScreens.PageOverlay(this.pages, this.selectable, (cb.e_2) this.onSelect, (cb.c_2) this.pager, (v1.q_2) overlayModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

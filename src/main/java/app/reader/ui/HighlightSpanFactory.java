@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import java.util.List;
 
-import app.model.Annotation2;
+import app.model.Annotation;
 import app.model.TextOffsetRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -24,8 +24,8 @@ public final class HighlightSpanFactory implements l3.g0_2 {
         Intrinsics.checkNotNullParameter(text, "text");
         String content = text.i;
         g3.d_2 builder = new g3.d_2(text);
-        for (Annotation2 highlight : (List<Annotation2>) this.$highlights) {
-            qd.b_2 locator = highlight.anchor;
+        for (Annotation highlight : (List<Annotation>) this.$highlights) {
+            anchor.AnnotationAnchor locator = highlight.anchor;
             if (locator instanceof TextOffsetRange) {
                 TextOffsetRange range = (TextOffsetRange) locator;
                 // Offsets are clamped into the text, and end is never below start. For example,

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import app.biometric.prompt.ComposeContext;
-import app.model.Annotation2;
+import app.model.Annotation;
 import app.ui.AlertDialogKt;
 import app.ui.IconButtonKt;
 import core.Unit;
@@ -21,9 +21,9 @@ import vector.VectorDefaults;
  */
 public final class IconOrFilledPlaceJob implements ComposableFunction2 {
    public final int variant;
-   public final Annotation2 item;
+   public final Annotation item;
 
-   public IconOrFilledPlaceJob(Annotation2 item, int variant) {
+   public IconOrFilledPlaceJob(Annotation item, int variant) {
       this.variant = variant;
       this.item = item;
    }

@@ -195,7 +195,7 @@ public final class PageListContent implements Function2 {
                     // o1 is only unboxed so that a null fails fast. The restarted call gets a
                     // fixed flag value instead.
                     int changedFlags = ComposeUtils.compilerBits(3073);
-                    ReaderScreens.PageNavigationBar(this.pageIndex, this.pageCount, changedFlags, this.action, onPageChange, composer);
+                    ReaderScreens.PageNavigationBar(this.pageIndex, this.pageCount, changedFlags, (cb.a_2) this.action, (cb.c_2) onPageChange, composer);
                     break;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class PageListContent implements Function2 {
                     ComposeContext composer = (ComposeContext) o;
                     ((Integer) o1).getClass();
                     int changedFlags = ComposeUtils.compilerBits(385);
-                    ReaderScreens.PageCounterBar(this.pageIndex, this.pageCount, changedFlags, this.action, onPageChange, composer);
+                    ReaderScreens.PageCounterBar(this.pageIndex, this.pageCount, changedFlags, (cb.a_2) this.action, (cb.c_2) onPageChange, composer);
                     break;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
-import app.anchor.AnnotationAnchor;
-import app.model.Annotation2;
+import anchor.AnnotationAnchor;
+import app.model.Annotation;
 import app.model.AnnotationType;
 import app.model.NormalizedRect;
 import app.model.PageRegion;
@@ -49,7 +49,7 @@ public final class PageOverlayDrawer implements cb.c_2 {
                 e0.w_2 pagerState = (e0.w_2) this.state;
                 int page = (Integer) obj;
                 if (this.flag) {
-                    qb.v0_2 uiState = documentViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = documentViewModel.uiState;
                     int lastPage = ((DocumentViewerUiState) uiState.getValue()).pageCount - 1;
                     // lastPage is floored at 0, so a document with pageCount 0 passes 0 rather
                     // than -1 as the upper bound. For example, page 7 with 5 pages has an upper
@@ -63,8 +63,8 @@ public final class PageOverlayDrawer implements cb.c_2 {
                         // updated is recomputed from the value read on each pass, never from an
                         // earlier one.
                         expected = value = uiState.getValue();
-                        updated = DocumentViewerUiState.copy$default((DocumentViewerUiState) value, null, null, 0, null, null, null, null, clampedPage, 2047);
-                    } while (!uiState.i(expected, updated));
+                        updated = DocumentViewerUiState.copy((DocumentViewerUiState) value, null, null, 0, null, null, null, null, clampedPage, 2047);
+                    } while (!uiState.compareAndSet(expected, updated));
                     // The loader starts only after the state holds clampedPage, and it receives
                     // that same value.
                     nb.x_2.t(androidx.lifecycle.t0_2.i(documentViewModel), null, null, new ScreenLoaderCoroutine(documentViewModel, clampedPage, null, 1), 3);
@@ -80,7 +80,7 @@ public final class PageOverlayDrawer implements cb.c_2 {
                 List wordBoxes = (List) this.state;
                 e2.d_2 canvas = (e2.d_2) obj;
                 db.k.f(canvas, "$this$Canvas");
-                for (Annotation2 annotation : (Iterable<Annotation2>) annotations) {
+                for (Annotation annotation : (Iterable<Annotation>) annotations) {
                     AnnotationAnchor annotationAnchor = annotation.anchor;
                     // Only PageRegion anchors are drawn. Annotations with any other anchor are
                     // skipped.

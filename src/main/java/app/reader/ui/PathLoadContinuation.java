@@ -13,8 +13,8 @@ public final class PathLoadContinuation extends ContinuationImpl {
     public final DocumentViewModel viewModel;
 
     public PathLoadContinuation(DocumentViewModel viewModel, ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -108,21 +108,21 @@ public final class PdfScreenContent implements cb.f_2 {
                 composeContext.a0(-564914469);
                 UiComponents.LoadingContent(null, composeContext, 0, 1);
                 composeContext.p(false);
-            } else if (((DocumentViewerUiState) uiStateHolder.getValue()).errorMessage != null) {
+            } else if (((DocumentViewerUiState) uiStateHolder.getValue()).error != null) {
                 composeContext.a0(-564912654);
-                String errorMessage = ((DocumentViewerUiState) uiStateHolder.getValue()).errorMessage;
+                String errorMessage = ((DocumentViewerUiState) uiStateHolder.getValue()).error;
                 db.k.c(errorMessage);
                 UiComponents.showErrorMessage(errorMessage, null, null, composeContext, 0, 6);
                 composeContext.p(false);
             } else {
-                boolean isTextMode = ((DocumentViewerUiState) uiStateHolder.getValue()).isTextMode;
+                boolean isTextMode = ((DocumentViewerUiState) uiStateHolder.getValue()).isTextFile;
                 DocumentViewModel documentViewModel = this.viewModel;
                 w2_2 settingsHolder = this.showSheet;
                 w2_2 pagesHolder = this.pages;
                 w2_2 darkHolder = this.isDark;
                 if (isTextMode) {
                     composeContext.a0(-564909787);
-                    String extractedText = ((DocumentViewerUiState) uiStateHolder.getValue()).extractedText;
+                    String extractedText = ((DocumentViewerUiState) uiStateHolder.getValue()).textContent;
                     // A null extractedText is shown as an empty string.
                     String text = extractedText == null ? "" : extractedText;
                     AppSettings appSettings = (AppSettings) settingsHolder.getValue();
@@ -150,8 +150,8 @@ public final class PdfScreenContent implements cb.f_2 {
                     composeContext.a0(-564886816);
                     DocumentType documentType = ((DocumentViewerUiState) uiStateHolder.getValue()).documentType;
                     int pageCount = ((DocumentViewerUiState) uiStateHolder.getValue()).pageCount;
-                    Map pageMap = ((DocumentViewerUiState) uiStateHolder.getValue()).pageMap;
-                    List pageList = ((DocumentViewerUiState) uiStateHolder.getValue()).pageList;
+                    Map pageMap = ((DocumentViewerUiState) uiStateHolder.getValue()).pageBitmaps;
+                    List pageList = ((DocumentViewerUiState) uiStateHolder.getValue()).cbzPageFiles;
                     boolean aspectRatioChanged = composeContext.h(documentViewModel);
                     Object aspectRatioRef = composeContext.P();
                     if (aspectRatioChanged || aspectRatioRef == empty) {
@@ -212,7 +212,7 @@ public final class PdfScreenContent implements cb.f_2 {
             // the shared p(false) below.
             if ((Boolean) this.showToolbar.getValue()) {
                 composeContext.a0(-330759008);
-                ReaderScreens.LoadingIndicator(null, composeContext, 0);
+                ReaderScreens.readingRulerOverlay(null, composeContext, 0);
             } else {
                 composeContext.a0(-350750443);
             }
@@ -227,7 +227,7 @@ public final class PdfScreenContent implements cb.f_2 {
                 }
                 cb.a_2 dismiss = (cb.a_2) fabToggle;
                 v1.i_2 alignment = v1.b_2.j;
-                ReaderScreens.DismissButton(dismiss, c0.d_2.q(c0.t_2.a.a(modifierCompanion, alignment), 12), composeContext, 6);
+                ReaderScreens.focusTimerPanel(dismiss, c0.d_2.q(c0.t_2.a.a(modifierCompanion, alignment), 12), composeContext, 6);
             } else {
                 composeContext.a0(-350750443);
             }

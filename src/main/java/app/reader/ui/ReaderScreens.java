@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.model.Annotation2;
+import app.model.Annotation;
 import model.AnnotationAnchor;
 import app.model.AppSettings;
 import app.model.DocumentType;
@@ -184,7 +184,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void pdfPageItem(int pageIndex, File file, cb.a_2 onTap, List annotations,
+    public static final void FileThumbnails(int pageIndex, File file, cb.a_2 onTap, List annotations,
             boolean selectionEnabled, cb.e_2 onCreateNote, cb.c_2 onRemoveAnnotation, f1.i0_2 composer,
             int changed) {
         composer.c0(483721053);
@@ -196,13 +196,13 @@ public abstract class ReaderScreens {
                 | (composer.g(selectionEnabled) ? 16384 : 8192) | (composer.h(onCreateNote) ? 131072 : 65536)
                 | (composer.h(onRemoveAnnotation) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // onTap's field sits at bits 7–9 here but at bits 4–6 in zoomableBox, hence the shift
+            // onTap's field sits at bits 7–9 here but at bits 4–6 in CroppedBox, hence the shift
             // by 3: a true check gives 256 here and 256 >> 3 = 32 there. 0x186 fills the modifier
-            // field (6) and the content field (0x180), so zoomableBox skips its own checks on
+            // field (6) and the content field (0x180), so CroppedBox skips its own checks on
             // them.
-            zoomableBox(c0.d_2.s(j1_2.a, 12, 0.0F, 2), onTap,
+            CroppedBox(c0.d_2.s(j1_2.a, 12, 0.0F, 2), onTap,
                     p1.k.d(-711206310,
-                            new g_2(file, pageIndex, annotations, selectionEnabled, onCreateNote, onRemoveAnnotation),
+                            new FilePageContent(file, pageIndex, annotations, selectionEnabled, onCreateNote, onRemoveAnnotation),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0x186);
         } else {
@@ -215,7 +215,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void annotationOverlay(List pageAnnotations, boolean selectionEnabled,
+    public static final void PageOverlay(List pageAnnotations, boolean selectionEnabled,
             cb.e_2 onCreateNote, cb.c_2 onRemoveAnnotation, v1.q_2 modifier, f1.i0_2 composer, int changed) {
         v1.i_2 topStart = v1.b_2.h;
         composer.c0(745882170);
@@ -291,9 +291,9 @@ public abstract class ReaderScreens {
             f1.s_2.A(composer, v2.f_2.g);
             f1.s_2.E(v2.f_2.c, composer, materializedModifier);
             composer.a0(1149690496);
-            // Every element is cast to Annotation2, so a list holding any other type throws
+            // Every element is cast to Annotation, so a list holding any other type throws
             // ClassCastException here.
-            for (Annotation2 annotation : (List<Annotation2>) pageAnnotations) {
+            for (Annotation annotation : (List<Annotation>) pageAnnotations) {
                 qd.b_2 content = annotation.anchor;
                 AnnotationAnchor anchor;
                 // Annotations whose anchor is not an AnnotationAnchor, has null rects, or yields
@@ -364,12 +364,12 @@ public abstract class ReaderScreens {
                     Object next = iterator.next();
                     // The first annotation with a matching id wins; duplicate ids beyond it are
                     // never shown.
-                    if (((Annotation2) next).id == id) {
+                    if (((Annotation) next).id == id) {
                         selected = next;
                         break;
                     }
                 }
-                Annotation2 selectedAnnotation = (Annotation2) selected;
+                Annotation selectedAnnotation = (Annotation) selected;
                 // If the id is no longer in pageAnnotations, no dialog is drawn but
                 // selectedAnnotationId keeps its value.
                 if (selectedAnnotation != null) {
@@ -405,7 +405,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void pageNavigationBar(int pageCount, int currentPage, int changed, cb.a_2 onPageClick,
+    public static final void PageNavigationBar(int pageCount, int currentPage, int changed, cb.a_2 onPageClick,
             cb.c_2 onPageChange, f1.i0_2 composer) {
         composer.c0(88794128);
         // Only pageCount, currentPage and onPageChange are checked; onPageClick alone never
@@ -427,17 +427,17 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerScreen(cb.a_2 onNavigateBack, v1.q_2 modifier, ReaderViewModel viewModel,
+    public static final void readerScreen(cb.a_2 onNavigateBack, v1.q_2 modifier, DocumentViewModel viewModel,
             f1.i0_2 composer, int changed) {
         composer.c0(25069444);
         // 0xb0 fixes the modifier field at 0x30 and the viewModel field at 0x80, so only
         // onNavigateBack and bit 0 of changed can trigger a rerun.
         int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | 0xb0;
         v1.q_2 resolvedModifier;
-        ReaderViewModel resolvedViewModel;
+        DocumentViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
-            ReaderViewModel vm;
+            DocumentViewModel vm;
             // Defaults apply whenever bit 0 of changed is clear or composer.B() is true: the view
             // model from the owner and the modifier v1.n_2.a.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -456,17 +456,17 @@ public abstract class ReaderScreens {
                 // owner gets j5.a_2.b.
                 j5.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g()
                         : j5.a_2.b;
-                vm = (ReaderViewModel) fc.l_2.X(db.w_2.a(ReaderViewModel.class), owner, factory, extras, composer);
+                vm = (DocumentViewModel) fc.l_2.X(db.w_2.a(DocumentViewModel.class), owner, factory, extras, composer);
                 resolvedModifier = v1.n_2.a;
             }
             composer.q();
             resolvedViewModel = vm;
             c1_2 uiState = fc.d_2.n(vm.uiState, composer);
             c1_2 bookmarks = fc.d_2.n(vm.bookmarks, composer);
-            c1_2 settings = fc.d_2.n(vm.settings, composer);
+            c1_2 settings = fc.d_2.n(vm.appSettings, composer);
             c1_2 annotations = fc.d_2.n(vm.annotations, composer);
             Context context = (Context) composer.j(w2.h0_2.b);
-            e0.w_2 listState = e0.z.a(((ReaderUiState) uiState.getValue()).initialPage, composer, 2);
+            e0.w_2 listState = e0.z.a(((DocumentViewerUiState) uiState.getValue()).startPage, composer, 2);
             int screenWidthPx = ((s3.c_2) composer.j(g1_2.h))
                     .O(((Configuration) composer.j(w2.h0_2.a)).screenWidthDp);
             // All seven flags start false and are held across calls only through these slots.
@@ -530,13 +530,13 @@ public abstract class ReaderScreens {
             String voiceUnavailableMessage = fc.d_2.D(R.string.voice_search_unavailable, composer);
             String noSelectableTextMessage = fc.d_2.D(R.string.annotation_no_selectable_text, composer);
             boolean isEpub;
-            if (((ReaderUiState) uiState.getValue()).documentType == DocumentType.EPUB) {
+            if (((DocumentViewerUiState) uiState.getValue()).documentType == DocumentType.EPUB) {
                 isEpub = true;
             } else {
                 isEpub = false;
             }
             // EPUB tracks its own page; PDF pages follow the list's first visible item
-            int currentPage = isEpub ? ((ReaderUiState) uiState.getValue()).currentPage : listState.e.b.g();
+            int currentPage = isEpub ? ((DocumentViewerUiState) uiState.getValue()).currentChapterIndex : listState.e.b.g();
             // The navigation callback captures isEpub, so switching document type rebuilds it and
             // the EPUB and list paths never share one instance.
             boolean navigateKeysChanged = composer.g(isEpub) | composer.h(vm) | composer.h(scope)
@@ -589,8 +589,8 @@ public abstract class ReaderScreens {
                 composer.l0(remembered);
             }
             f1.s_2.e((cb.e_2) remembered, composer, immersiveValue);
-            Integer pageCount = ((ReaderUiState) uiState.getValue()).pageCount;
-            Boolean isLoading = ((ReaderUiState) uiState.getValue()).isLoading;
+            Integer pageCount = ((DocumentViewerUiState) uiState.getValue()).pageCount;
+            Boolean isLoading = ((DocumentViewerUiState) uiState.getValue()).isLoading;
             // screenWidthPx is among the checks, so a change in screenWidthDp, such as after
             // rotation, rebuilds rb.n_2.
             boolean scrollKeysChanged = composer.f(uiState) | composer.f(listState) | composer.h(vm)
@@ -601,7 +601,7 @@ public abstract class ReaderScreens {
                 composer.l0(remembered);
             }
             f1.s_2.f(listState, pageCount, isLoading, (cb.e_2) remembered, composer);
-            Boolean loading = ((ReaderUiState) uiState.getValue()).isLoading;
+            Boolean loading = ((DocumentViewerUiState) uiState.getValue()).isLoading;
             boolean restoreKeysChanged = composer.f(uiState) | composer.f(listState) | composer.h(vm);
             remembered = composer.P();
             if (restoreKeysChanged || remembered == empty) {
@@ -615,21 +615,21 @@ public abstract class ReaderScreens {
                 composer.l0(remembered);
             }
             w2_2 isBookmarked = (w2_2) remembered;
-            n_2 topBarContent = new n_2(immersiveMode, vm, onNavigateBack, onVoiceSearch, context, bookmarks,
+            ScaffoldContent topBarContent = new ScaffoldContent(immersiveMode, vm, onNavigateBack, onVoiceSearch, context, bookmarks,
                     currentPage, searchVisible, rulerVisible, showSettings, uiState, timerVisible, showBookmarks,
                     isBookmarked);
             p1.f_2 topBar = p1.k.d(-1655516600, topBarContent, composer);
             p1.f_2 bottomBar = p1.k.d(1677825481, new a1.y0(uiState, immersiveMode, isEpub, currentPage,
                     onNavigateToPage, listState, scope, showGoToPage), composer);
             p1.f_2 snackbarHost = p1.k.d(716200266, new m8.m_2(snackbarHostState, 2), composer);
-            o_2 content = new o_2(scrollState, vm, isEpub, scope, noSelectableTextMessage, listState, uiState,
+            PdfScreenContent content = new PdfScreenContent(scrollState, vm, isEpub, scope, noSelectableTextMessage, listState, uiState,
                     settings, annotations, timerVisible, snackbarHostState, immersiveMode, searchVisible,
                     rulerVisible);
             b6_2.a(resolvedModifier, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null,
                     p1.k.d(-1693622893, content, composer), composer, 805309878, 496);
             // The bookmarks sheet is withheld while loading even if showBookmarks is true; it
             // appears once isLoading turns false.
-            if ((Boolean) showBookmarks.getValue() && !((ReaderUiState) uiState.getValue()).isLoading) {
+            if ((Boolean) showBookmarks.getValue() && !((DocumentViewerUiState) uiState.getValue()).isLoading) {
                 composer.a0(-466495917);
                 List bookmarkList = (List) bookmarks.getValue();
                 remembered = composer.P();
@@ -648,11 +648,11 @@ public abstract class ReaderScreens {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (viewModelChanged || remembered == empty) {
-                    // The name and descriptor must match ReaderViewModel.onRemoveBookmark taking a
+                    // The name and descriptor must match DocumentViewModel.onRemoveBookmark taking a
                     // long and returning void ("(J)V"). The other references below follow the same
                     // pattern: float for font scale and brightness, int for margin, boolean for
                     // night mode.
-                    remembered = new k0.b1_2(1, resolvedViewModel, ReaderViewModel.class, "onRemoveBookmark",
+                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onRemoveBookmark",
                             "onRemoveBookmark(J)V", 0, 0, 9);
                     composer.l0(remembered);
                 }
@@ -664,7 +664,7 @@ public abstract class ReaderScreens {
             composer.p(false);
             if ((Boolean) showGoToPage.getValue()) {
                 composer.a0(-466136534);
-                int totalPages = ((ReaderUiState) uiState.getValue()).pageCount;
+                int totalPages = ((DocumentViewerUiState) uiState.getValue()).pageCount;
                 remembered = composer.P();
                 if (remembered == empty) {
                     remembered = new h_2(showGoToPage, 1);
@@ -677,9 +677,9 @@ public abstract class ReaderScreens {
                     remembered = new m_2(onNavigateToPage, showGoToPage, 1);
                     composer.l0(remembered);
                 }
-                // 384 (0x180) fills the bits 7–9 field, which goToPageDialog leaves unchecked, so
+                // 384 (0x180) fills the bits 7–9 field, which PageCounterBar leaves unchecked, so
                 // onDismiss never triggers a rerun there.
-                goToPageDialog(totalPages, currentPage, 384, onDismissGoToPage, (cb.c_2) remembered, composer);
+                PageCounterBar(totalPages, currentPage, 384, onDismissGoToPage, (cb.c_2) remembered, composer);
             } else {
                 composer.a0(-486844162);
             }
@@ -689,7 +689,7 @@ public abstract class ReaderScreens {
                 AppSettings settingsValue = (AppSettings) settings.getValue();
                 // The settings sheet gets the document type's reflowable flag, so the same sheet
                 // serves both PDF and EPUB.
-                boolean reflowable = ((ReaderUiState) uiState.getValue()).documentType.reflowable;
+                boolean reflowable = ((DocumentViewerUiState) uiState.getValue()).documentType.reflowable;
                 remembered = composer.P();
                 if (remembered == empty) {
                     remembered = new h_2(showSettings, 2);
@@ -699,7 +699,7 @@ public abstract class ReaderScreens {
                 boolean fontScaleTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (fontScaleTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, ReaderViewModel.class, "onFontScaleChange",
+                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onFontScaleChange",
                             "onFontScaleChange(F)V", 0, 0, 10);
                     composer.l0(remembered);
                 }
@@ -707,7 +707,7 @@ public abstract class ReaderScreens {
                 boolean marginTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (marginTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, ReaderViewModel.class, "onMarginChange",
+                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onMarginChange",
                             "onMarginChange(I)V", 0, 0, 11);
                     composer.l0(remembered);
                 }
@@ -715,7 +715,7 @@ public abstract class ReaderScreens {
                 boolean nightModeTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (nightModeTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, ReaderViewModel.class, "onNightModeChange",
+                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onNightModeChange",
                             "onNightModeChange(Z)V", 0, 0, 12);
                     composer.l0(remembered);
                 }
@@ -723,13 +723,13 @@ public abstract class ReaderScreens {
                 boolean brightnessTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (brightnessTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, ReaderViewModel.class, "onBrightnessChange",
+                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onBrightnessChange",
                             "onBrightnessChange(F)V", 0, 0, 13);
                     composer.l0(remembered);
                 }
-                // changed 392 leaves bit 0 clear, so readerSettingsSheet replaces the null
+                // changed 392 leaves bit 0 clear, so ReadingSettingsSheet replaces the null
                 // sheetState with c4_2.f.
-                readerSettingsSheet(settingsValue, reflowable, onDismissSettings, onFontScaleChange, onMarginChange,
+                ReadingSettingsSheet(settingsValue, reflowable, onDismissSettings, onFontScaleChange, onMarginChange,
                         onNightModeChange, (cb.c_2) remembered, null, composer, 392);
             } else {
                 composer.a0(-486844162);
@@ -746,7 +746,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void epubReaderView(File file, AppSettings settings, v1.q_2 modifier, f1.i0_2 composer,
+    public static final void PageScreen(File file, AppSettings settings, v1.q_2 modifier, f1.i0_2 composer,
             int changed) {
         composer.c0(-322716569);
         int dirty = changed | (composer.h(file) ? 4 : 2) | (composer.h(settings) ? 32 : 16) | 0x180;
@@ -899,7 +899,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void goToPageDialog(int pageCount, int currentPage, int changed, cb.a_2 onDismiss,
+    public static final void PageCounterBar(int pageCount, int currentPage, int changed, cb.a_2 onDismiss,
             cb.c_2 onConfirm, f1.i0_2 composer) {
         composer.c0(-2004092258);
         int dirty = changed | (composer.d(pageCount) ? 4 : 2) | (composer.d(currentPage) ? 32 : 16)
@@ -938,7 +938,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void pdfPageList(DocumentType documentType, int pageCount, Map annotationsByPage,
+    public static final void SettingsSection(DocumentType documentType, int pageCount, Map annotationsByPage,
             List highlights, cb.e_2 onCreateNote, cb.e_2 onUpdateNote, List pageFiles, boolean selectionEnabled,
             cb.g_2 onCreateTextNote, cb.c_2 onRemoveAnnotation, cb.a_2 onLoadPages, e0.w_2 listState,
             cb.a_2 onPageTap, v1.q_2 modifier, f1.i0_2 composer, int changed) {
@@ -992,7 +992,7 @@ public abstract class ReaderScreens {
                     | (dirty2 & 0xe) == 4;
             Object remembered = composer.P();
             if (keysChanged || remembered == empty) {
-                v_2 content = new v_2(pageCount, pageFiles, documentType, highlights, tapHandler, selectionEnabled,
+                LazyListBuilder content = new LazyListBuilder(pageCount, pageFiles, documentType, highlights, tapHandler, selectionEnabled,
                         onCreateTextNote, onRemoveAnnotation, onCreateNote, onUpdateNote, annotationsByPage,
                         onLoadPages);
                 composer.l0(content);
@@ -1009,13 +1009,13 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(documentType, pageCount, annotationsByPage, highlights, onCreateNote, onUpdateNote,
+            scope.d = new AnnotationOverlayContent(documentType, pageCount, annotationsByPage, highlights, onCreateNote, onUpdateNote,
                     pageFiles, selectionEnabled, onCreateTextNote, onRemoveAnnotation, onLoadPages, listState,
                     onPageTap, resolvedModifier, changed);
         }
     }
 
-    public static final void pageScrubber(int pageCount, e0.w_2 listState, nb.v_2 scope, cb.a_2 onDismiss,
+    public static final void ZoomControls(int pageCount, e0.w_2 listState, nb.v_2 scope, cb.a_2 onDismiss,
             f1.i0_2 composer, int changed) {
         composer.c0(-94837019);
         int dirty = changed | (composer.d(pageCount) ? 4 : 2) | (composer.f(listState) ? 32 : 16)
@@ -1204,7 +1204,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void readerSettingsSheet(AppSettings settings, boolean reflowable, cb.a_2 onDismiss,
+    public static final void ReadingSettingsSheet(AppSettings settings, boolean reflowable, cb.a_2 onDismiss,
             cb.c_2 onFontScaleChange, cb.c_2 onMarginChange, cb.c_2 onNightModeChange, cb.c_2 onBrightnessChange,
             l6_2 sheetState, f1.i0_2 composer, int changed) {
         composer.c0(2048466644);
@@ -1241,7 +1241,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void settingsSlider(String label, float value, ib.a_2 range, cb.c_2 onValueChange,
+    public static final void ProgressLabel(String label, float value, ib.a_2 range, cb.c_2 onValueChange,
             f1.i0_2 composer, int changed) {
         composer.c0(-522944072);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16)
@@ -1278,11 +1278,11 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y0(label, value, range, onValueChange, changed);
+            scope.d = new SliderSettingRow(label, value, range, onValueChange, changed);
         }
     }
 
-    public static final void reflowTextView(String text, u1_2 scrollState, AppSettings settings, List highlights,
+    public static final void TextSelectionItem(String text, u1_2 scrollState, AppSettings settings, List highlights,
             boolean selectionEnabled, cb.g_2 onCreateNote, v1.q_2 modifier, f1.i0_2 composer, int changed) {
         composer.c0(542096289);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(scrollState) ? 32 : 16)
@@ -1438,12 +1438,12 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u_2(text, scrollState, settings, highlights, selectionEnabled, onCreateNote,
+            scope.d = new BookSectionContent(text, scrollState, settings, highlights, selectionEnabled, onCreateNote,
                     resolvedModifier, changed);
         }
     }
 
-    public static final void zoomableBox(v1.q_2 modifier, cb.a_2 onTap, p1.f_2 content, f1.i0_2 composer,
+    public static final void CroppedBox(v1.q_2 modifier, cb.a_2 onTap, p1.f_2 content, f1.i0_2 composer,
             int changed) {
         composer.c0(1560257397);
         int dirty;
@@ -1528,7 +1528,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void applyReaderSettings(WebView webView, AppSettings settings) {
+    public static final void injectReaderStyles(WebView webView, AppSettings settings) {
         // fontScale is appended through string concatenation, so 1.25 becomes '1.25'. margin gets
         // a "px" suffix, so 16 becomes '16px'. nightMode becomes the literal true or false, which
         // adds or removes the pm-night class. Custom properties only take effect where the

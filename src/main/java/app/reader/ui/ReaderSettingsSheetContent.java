@@ -73,7 +73,7 @@ public final class ReaderSettingsSheetContent implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       ColumnScope sheetScope = (ColumnScope) o;
-      ComposerImpl composer = (ComposerImpl) o1;
+      f1.i0_2 composer = (f1.i0_2) o1;
       int changed = (Integer) o2;
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
       // Bits 0x11 equal to 16 mean nothing changed, so the body may be skipped.
@@ -117,9 +117,9 @@ public final class ReaderSettingsSheetContent implements Function3 {
             // after the branch closes either one.
             composer.startReplaceGroup(1665979885);
             // Font scale slider spans 0.8 to 2.0.
-            ReaderScreens.ProgressLabel(StringResourcesKt.stringResource(R.string.reader_settings_font_size, composer), current.fontScale, new FloatRange(0.8F, 2.0F), this.onFontSizeChange, composer, 0);
+            ReaderScreens.ProgressLabel(StringResourcesKt.stringResource(R.string.reader_settings_font_size, composer), current.readerFontScale, new FloatRange(0.8F, 2.0F), (cb.c_2) this.onFontSizeChange, composer, 0);
             String marginLabel = StringResourcesKt.stringResource(R.string.reader_settings_margin, composer);
-            float margin = current.margin;
+            float margin = current.readerMarginDp;
             FloatRange marginRange = new FloatRange(0.0F, 48.0F);
             Function1 marginCallback = this.onMarginChange;
             // Only the margin callback is wrapped and remembered. It is rebuilt when
@@ -131,7 +131,7 @@ public final class ReaderSettingsSheetContent implements Function3 {
                composer.updateRememberedValue(onMargin);
             }
 
-            ReaderScreens.ProgressLabel(marginLabel, margin, marginRange, (Function1) onMargin, composer, 0);
+            ReaderScreens.ProgressLabel(marginLabel, margin, marginRange, (cb.c_2) onMargin, composer, 0);
             // Top padding of 12 separates the night mode row from the sliders above.
             Modifier rowModifier = PaddingKt.paddingWithDefaults(fillMaxWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -160,18 +160,18 @@ public final class ReaderSettingsSheetContent implements Function3 {
 
             // Weight 1 lets the label take the spare width, pushing the switch to the row's end.
             TextKt.Text(nightModeLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            SwitchKt.Switch(current.nightMode, this.onNightModeChange, null, false, null, composer, 0);
+            SwitchKt.Switch(current.readerNightMode, this.onNightModeChange, null, false, null, composer, 0);
             composer.end(true);
          } else {
             composer.startReplaceGroup(1664038758);
          }
 
          composer.end(false);
-         float brightness = current.brightness;
+         float brightness = current.readerBrightness;
          // a negative brightness means none was chosen; the slider then starts in the middle
          float sliderBrightness = brightness < 0.0F ? 0.5F : brightness;
          // The brightness range starts at 0.05, not zero. Example: a stored -1 shows as 0.5.
-         ReaderScreens.ProgressLabel(StringResourcesKt.stringResource(R.string.reader_settings_brightness, composer), sliderBrightness, new FloatRange(0.05F, 1.0F), this.onBrightnessChange, composer, 0);
+         ReaderScreens.ProgressLabel(StringResourcesKt.stringResource(R.string.reader_settings_brightness, composer), sliderBrightness, new FloatRange(0.05F, 1.0F), (cb.c_2) this.onBrightnessChange, composer, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.reader.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.common.IntPreferenceUpdate
 import app.common.PageUpdateTask
 import kotlinx.coroutines.withContext
@@ -7,7 +9,13 @@ import kotlinx.coroutines.withContext
 /**
  * Case 1 saves progress with 0f, the else branch with null.
  */
-suspend fun ScreenLoaderCoroutine(caseId: Int, viewModel: ReaderViewModel, page: Int) {
+class ScreenLoaderCoroutine(
+    private val viewModel: DocumentViewModel,
+    private val page: Int,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     when (caseId) {
         0 -> {
             val store = viewModel.pageRepository.store
@@ -18,4 +26,5 @@ suspend fun ScreenLoaderCoroutine(caseId: Int, viewModel: ReaderViewModel, page:
         2 -> viewModel.preferences.store.update(IntPreferenceUpdate(page))
         else -> viewModel.progressRepository.saveProgress(viewModel.documentId, page, null)
     }
+}
 }

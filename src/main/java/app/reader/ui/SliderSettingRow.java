@@ -5,7 +5,6 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import ranges.FloatRange;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
@@ -17,10 +16,10 @@ import runtime.ComposerImpl;
 public final class SliderSettingRow implements Function2 {
    public final String label;
    public final float value;
-   public final FloatRange range;
+   public final ib.a_2 range;
    public final Function1 onValueChange;
 
-   public SliderSettingRow(String label, float value, FloatRange range, Function1 onValueChange, int changedFlags) {
+   public SliderSettingRow(String label, float value, ib.a_2 range, Function1 onValueChange, int changedFlags) {
       this.label = label;
       this.value = value;
       this.range = range;
@@ -31,7 +30,7 @@ public final class SliderSettingRow implements Function2 {
    public final Object invoke(Object o, Object o1) {
       ComposerImpl composer = (ComposerImpl) o;
       int changed = ComposeRuntime.updateChangedFlags(1);
-      ReaderScreens.ProgressLabel(this.label, this.value, this.range, this.onValueChange, composer, changed);
+      ReaderScreens.ProgressLabel(this.label, this.value, this.range, (cb.c_2) this.onValueChange, (f1.i0_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,21 @@
 package app.reader.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.annotation.InsertAnnotationTask
 import app.model.AnnotationType
 import app.model.PageRegion
 import kotlinx.coroutines.withContext
 
-suspend fun TagColorLoaderCoroutine(
-    viewModel: ReaderViewModel,
-    page: Int,
-    type: AnnotationType,
-    text: String,
-    regions: List<*>
-) {
+class TagColorLoaderCoroutine(
+    private val viewModel: DocumentViewModel,
+    private val page: Int,
+    private val type: AnnotationType,
+    private val text: String,
+    private val regions: List<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val repository = viewModel.annotationRepository
     val documentId = viewModel.documentId
     // ARGB colour stored with the annotation, chosen by its type
@@ -26,4 +30,5 @@ suspend fun TagColorLoaderCoroutine(
     val store = repository.dao
     // The insert runs on the DAO's dispatcher, with the documentId read before suspending.
     withContext(store.dispatcher, InsertAnnotationTask(store, documentId, page, type, color, text, region, null))
+}
 }

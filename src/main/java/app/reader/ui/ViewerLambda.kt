@@ -35,7 +35,7 @@ internal class ViewerLambda(
                 if (atype == AnnotationType.NOTE) (state as MutableState<Boolean>).value = true
                 else {
                     (owner as (AnnotationType, Any?, String?) -> Unit)(
-                        atype, collectSelectedBoxes(source as IntRange, items!!), null,
+                        atype, AnnotationUi.collectSelectedBoxes(source as IntRange, items!!), null,
                     )
                     (flag as MutableState<Any?>).value = null
                     (action as MutableState<Any?>).value = null
@@ -48,7 +48,7 @@ internal class ViewerLambda(
         1 -> {
             (p1 as String).also { note ->
                 (owner as (AnnotationType, Any?, String?) -> Unit)(
-                    AnnotationType.NOTE, collectSelectedBoxes(source as IntRange, items!!), note,
+                    AnnotationType.NOTE, AnnotationUi.collectSelectedBoxes(source as IntRange, items!!), note,
                 )
                 (state as MutableState<Boolean>).value = false
                 (flag as MutableState<Any?>).value = null

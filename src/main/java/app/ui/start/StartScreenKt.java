@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import content.ScreenContent;
+import app.pomodoro.ComposeLambda;
 
 import db.Intrinsics;
 import db.Reflection;
@@ -95,7 +95,7 @@ public abstract class StartScreenKt {
             State uiState = ComposeHelpers.collectAsState(viewModel1.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1877850404,
-                    new ScreenContent(onOpenDocument, viewModel1, context, uiState, 1), composer);
+                    new ComposeLambda(onOpenDocument, viewModel1, context, uiState, 1), composer);
             ScaffoldKt.Scaffold(modifier1, topBarContent, null, null, null, 0, 0L, 0L, null, content, composer,
                     805306422, 508);
         } else {

@@ -1,0 +1,22 @@
+package a0;
+
+/**
+ * Merged suspend lambda. Kind 10 is a text field's drag-gesture loop over its pointer scope; the
+ * Compose stand-in delivers no pointer events, so it ends at once.
+ */
+public final class g_2 implements cb.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public g_2(Object a, Object b, sa.d_2 completion, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.pdf;
+
+/** An event sent through an EventChannel. */
+public interface Event {
+}

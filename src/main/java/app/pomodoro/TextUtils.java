@@ -1,0 +1,5 @@
+package app.pomodoro;
+
+public final class TextUtils {
+    public static int roundToInt(float v) { return Math.round(v); }
+}

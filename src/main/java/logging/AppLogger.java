@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * The name some callers give the error log (errorlog.ErrorLog extends it).
+ */
+public abstract class AppLogger {
+}
