@@ -102,8 +102,8 @@ public class s_2 {
     }
 
     /** snapshotFlow: the block's value after every state write, without repeats. */
-    public static Flow F(Function0 block) {
-        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(standin.Host.writes, (v, c) -> block.invoke()));
+    public static qb.f_2 F(Function0 block) {
+        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(standin.Host.writes, (v, c) -> block.invoke()))::collect;
     }
 
     /** The frame clock of a coroutine context (withFrameNanos through its a). */

@@ -1,4 +1,4 @@
-// Alias of kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name ua.i_2 (s is create, w is invokeSuspend; a real scope receiver is wrapped as nb.v_2).
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name ua.i_2 (s is create, w is invokeSuspend, e is getContext; a real scope receiver is wrapped as nb.v_2).
 package ua;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,8 @@ public abstract class i_2 extends SuspendLambdaBridge implements sa.d_2 {
     public abstract sa.d_2 s(Object value, sa.d_2 completion);
 
     public abstract Object w(Object result);
+
+    public kotlin.coroutines.CoroutineContext e() { return getContext(); }
 
     @Override
     protected final Object create0(Object value, Object completion) {

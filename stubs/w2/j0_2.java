@@ -3,4 +3,7 @@ package w2;
 
 public class j0_2 {
     public android.view.View h;
+
+    /** startInputMethod: holds the session until cancelled. */
+    public Object a(Object request, Object c) { return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c); }
 }

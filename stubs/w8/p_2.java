@@ -6,6 +6,9 @@ public class p_2 {
 
     public p_2(int kind, boolean flag) { }
 
+    /** Reads the block's value (snapshotFlow's read). */
+    public Object o(Object changes, cb.a_2 block) { return block.a(); }
+
     /** scale(sx, sy, pivot). */
     public void p(float sx, float sy, long pivot) { }
 }

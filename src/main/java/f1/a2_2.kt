@@ -564,7 +564,7 @@ class a2_2 private constructor(
                 val extras = activity.g()
                 val provider = a1.d0_2(viewModelStore, factory, extras)
                 val modelClass = db.w_2.a(q.s_2::class.java)
-                val className = modelClass.b()
+                val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

@@ -4,7 +4,7 @@ import app.ui.k2_2;
 
 import com.mbadawey.pdfmanager.R;
 
-/** Icons of the Library's cards, menu and search bar (UiComponents); kind picks the icon. */
+/** Icons and menu texts of the Library's cards, menu and search bar (UiComponents); kind picks which. */
 public final class y_2 implements cb.e_2 {
     public final int kind;
 
@@ -38,6 +38,10 @@ public final class y_2 implements cb.e_2 {
                 break;
             case 25:
                 k2_2.b(qa.d_2.r(), null, null, 0L, composer, 48, 12);
+                break;
+            case 28: case 29: case 30: case 31:
+                int[] texts = {R.string.action_rename, R.string.action_share, R.string.action_delete, R.string.action_details};
+                app.ui.q8_2.b(fc.d_2.D(texts[kind - 28], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 26:
                 k2_2.b(qa.d_2.icon("Search"), null, null, 0L, composer, 48, 12);

@@ -9,11 +9,8 @@ import java.util.List;
 
 /** A PdfBox text stripper that hands each written string with its characters to mergeWords. */
 public abstract class TextLayout extends PDFTextStripper {
-    public TextLayout() {
-        try {
-            setSortByPosition(true);
-        } catch (Exception ignored) {
-        }
+    public TextLayout() throws IOException {
+        setSortByPosition(true);
     }
 
     public abstract void mergeWords(String text, ArrayList runs);

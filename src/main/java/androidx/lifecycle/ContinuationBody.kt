@@ -3,7 +3,7 @@
 package androidx.lifecycle
 
 import app.ui.e3_2
-import app.ui.n7
+import app.ui.LambdaDispatcher2
 import app.ui.x7_2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -469,9 +469,9 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val durationMillis = ((secondArg as r1_2).l.value as Number).toLong() / 1000000
                         val start = offset.g()
                         val spec = u.d_2.t((offset.g() * durationMillis).toInt(), 6, null)
-                        val onFrame = n7(scope, anchored, target, 8)
+                        val onFrame = LambdaDispatcher2(scope, anchored, target, 8)
                         label = 2
-                        // Animates from the current offset down to 0.0, and n7 gets the scope, the
+                        // Animates from the current offset down to 0.0, and LambdaDispatcher2 gets the scope, the
                         // anchored state and the target.
                         if (u.d_2.f(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                             return outcome

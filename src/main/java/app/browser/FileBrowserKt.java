@@ -5,12 +5,12 @@ import app.ui.e1_2;
 import app.ui.k2_2;
 import app.ui.l9_2;
 import app.ui.m9_2;
-import app.ui.n7;
-import app.ui.o2_2;
+import app.ui.LambdaDispatcher2;
+import app.ui.DispatchAdapter;
 import app.ui.q8_2;
 import app.ui.t0_2;
 import app.ui.x7_2;
-import app.ui.y3_2;
+import app.ui.TaskRunner;
 import app.ui.y8_2;
 import app.ui.z3_2;
 
@@ -99,7 +99,7 @@ public abstract class FileBrowserKt {
         // function can later run again by itself with the same inputs.
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n7(message, onConfirm, onDismiss, changed, 4);
+            restartScope.d = new LambdaDispatcher2(message, onConfirm, onDismiss, changed, 4);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class FileBrowserKt {
                 boolean deleteChanged = composer.h(resolvedViewModel) | composer.f(pdfDocument3);
                 Object rememberedValue14 = composer.P();
                 if (deleteChanged || rememberedValue14 == empty) {
-                    rememberedValue14 = new y3_2(resolvedViewModel, pdfDocument3, deleteTarget, 7);
+                    rememberedValue14 = new TaskRunner(resolvedViewModel, pdfDocument3, deleteTarget, 7);
                     composer.l0(rememberedValue14);
                 }
                 cb.a_2 onDelete = (cb.a_2) rememberedValue14;
@@ -567,7 +567,7 @@ public abstract class FileBrowserKt {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n7(onOpenDocument, resolvedModifier, resolvedViewModel, changed, 3);
+            restartScope.d = new LambdaDispatcher2(onOpenDocument, resolvedModifier, resolvedViewModel, changed, 3);
         }
     }
 
@@ -700,16 +700,16 @@ public abstract class FileBrowserKt {
             c1_2 nameState = (c1_2) rememberedValue;
             // The extension is handed to the confirm button separately from the edited base name
             // held in nameState.
-            p1.f_2 confirmButton = p1.k.d(526556804, new n7(onConfirm, extension, nameState, 5), composer);
+            p1.f_2 confirmButton = p1.k.d(526556804, new LambdaDispatcher2(onConfirm, extension, nameState, 5), composer);
             p1.f_2 dismissButton = p1.k.d(815376194, new IconContent(3, onDismiss), composer);
-            p1.f_2 text = p1.k.d(1248605279, new a1.p1_2(8, extension, nameState), composer);
+            p1.f_2 text = p1.k.d(1248605279, new app.ui.ComposableLambda(8, extension, nameState), composer);
             a1.c0_2.a(onDismiss, confirmButton, null, dismissButton, PathIconLambda, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.V();
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n7(fileName, onConfirm, onDismiss, changed, 6);
+            restartScope.d = new LambdaDispatcher2(fileName, onConfirm, onDismiss, changed, 6);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class FileBrowserKt {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a1.p1_2(changed, 7, fileBrowserState, fileManagerViewModel);
+            restartScope.d = new app.ui.ComposableLambda(changed, 7, fileBrowserState, fileManagerViewModel);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class FileBrowserKt {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o2_2(selectedCount, onClose, onShare, onMore, changed, 7);
+            restartScope.d = new DispatchAdapter(selectedCount, onClose, onShare, onMore, changed, 7);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.files.LoadingState
 import app.files.MoveOperation
 import app.files.RenameOperation
 import app.action.PageCountAction
-import app.action.SessionAction
+import app.library.LibraryLoader
 import app.factory.Mapper
 import app.holder.DaoHolder
 import app.provider.DaoProvider
@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 class FileManagerViewModel(
     fileRepository: ResourceHolder,
     val pdfTool: Mapper,
-    val scanner: SessionAction,
+    val scanner: LibraryLoader,
     val indexUseCase: PageCountAction,
     contentIndexUseCase: PageCountAction,
     prefs: ScopeProvider,
@@ -72,7 +72,7 @@ class FileManagerViewModel(
 
     // Re-emits whenever the "search_history" table changes.
     private val recentSearches = MappedListFlow(
-        MappedQueryFlow(
+        MappedQueryFlow<List<String>>(
             TableFlows.create(
                 (historySource.repository.dao as SearchHistoryDaoImpl).database,
                 arrayOf("search_history"),
@@ -90,7 +90,7 @@ class FileManagerViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-emits whenever the "pdf_content_index" table changes.
-    private val contentIndex = MappedQueryFlow(
+    private val contentIndex = MappedQueryFlow<Map<String, String>>(
         TableFlows.create(
             contentIndexUseCase.repository.dao.database,
             arrayOf("pdf_content_index"),
@@ -212,6 +212,13 @@ class FileManagerViewModel(
 
     fun onClearHistory() {
         viewModelScope.launch { ScanStateCoroutine(1, this@FileManagerViewModel).run() }
+    }
+
+    // A granted consent resumes the stopped batch move with the file that needed it.
+    fun onConsentResult(granted: Boolean) {
+        val batch = pendingRequest ?: return
+        pendingRequest = null
+        if (granted) viewModelScope.launch { moveFiles(listOf(batch.path) + batch.remaining, batch.targetDir) }
     }
 
     fun onClearSelection() {

@@ -173,15 +173,15 @@ public final class FolderPickerContent implements Function2 {
                 null,
                 ComposableLambdas.composableLambda(
                         132870741,
-                        new FolderPickerLambda(
+                        new NavigationContent(
                                 loadState,
                                 viewModel,
-                                this.onSelect,
+                                (kotlin.jvm.functions.Function2) this.onSelect,
                                 this.context,
-                                this.folderState,
-                                this.titleState,
-                                this.searchState,
-                                this.pathState
+                                (f1.w2_2) this.folderState,
+                                (f1.c1_2) this.titleState,
+                                (f1.c1_2) this.searchState,
+                                (f1.c1_2) this.pathState
                         ),
                         composeContext
                 ),

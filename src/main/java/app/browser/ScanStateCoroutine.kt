@@ -41,7 +41,7 @@ internal class ScanStateCoroutine(private val kind: Int, private val viewModel: 
                 // isReady is set after the first scan whether it succeeded or failed, so the UI
                 // leaves its initial state even on error.
                 viewModel.isScanning.value = true
-                viewModel.scanner()
+                viewModel.scanner.loadLibrary()
                     .onSuccess { viewModel.errorMessage.value = null }
                     .onFailure { error ->
                         viewModel.errorMessage.value = error.message

@@ -24,7 +24,7 @@ public final class FlagsModule implements AppInjector, ja.a_2, ja.f_2, ma.a_2 {
         int keyHolder = ReaderScreens.DefaultFlags;
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("app.reader.ui.ReaderViewModel", enabled);
+        keys.put("app.reader.ui.DocumentViewModel", enabled);
         keys.put("app.ui.start.StartViewModel", enabled);
         keys.put("app.browser.FileManagerViewModel", enabled);
         keys.put("app.lock.LockViewModel", enabled);

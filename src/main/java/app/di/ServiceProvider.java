@@ -1,7 +1,7 @@
 package app.di;
 
 import app.action.PageCountAction;
-import app.action.SessionAction;
+import app.library.LibraryLoader;
 import pdf.render.ResolverScope;
 import app.dispatch.DispatcherProvider;
 import app.factory.Mapper;
@@ -20,13 +20,13 @@ import app.service.ServiceLocator;
 import app.coroutine.state.PageCountRepository;
 import app.coroutine.state.PageSessionManager;
 import app.support.ResourceHolder;
-import app.time.Clock;
+import app.search.SearchEngine;
 
 import errorlog.ErrorLog;
 
 import app.lock.LockManager;
 
-import app.reader.ui.t0_2;
+import app.reader.ui.DocumentViewModel;
 
 /**
  * Builds one screen-level object per index. Every get builds a new graph, except values read from
@@ -56,20 +56,20 @@ public final class ServiceProvider implements na.c_2 {
                 // Every createViewModelFactory, createWorker and createRepository call here yields
                 // a distinct instance. Arguments are positional, so their order must match the
                 // constructor.
-                return new t0_2(holder.owner, new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new PdfSource(component.contentResolver(), DispatcherProvider.provideDispatcher()),
-                        new FileDao(10, new VideoMetadataRepository(new ResolverHelper(component.contentResolver())), new AssetLoader(component.appModule.context, 0)),
+                return new DocumentViewModel(holder.owner, new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new PdfSource(component.contentResolver(), DispatcherProvider.provideDispatcher()),
+                        new app.data.FileDao(10, new VideoMetadataRepository(new ResolverHelper(component.contentResolver())), new AssetLoader(component.appModule.context, 0)),
                         new ResourceHolder(new ResolverHelper(component.contentResolver()), new ResolverHelper(component.contentResolver()), new AssetLoader(component.appModule.context, 1), 10), new DaoHolder(component.createViewModelFactory()),
                         new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), appComponent.createPreferences(),
-                        new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new Clock(), new ScopeProvider(component.createWorker()), new ScopeProvider(component.createWorker()),
+                        new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new SearchEngine(), new ScopeProvider(component.createWorker()), new ScopeProvider(component.createWorker()),
                         new ResourceHolder(component.contentResolver(), (ErrorLog) component.fileProvider.get(), DispatcherProvider.provideDispatcher()), new RecentRepository(component.createRepository()), new RecentRepository(component.createRepository()),
                         new RecentRepository(component.createRepository()), (ErrorLog) appComponent.fileProvider.get(), DispatcherProvider.provideDispatcher());
             case 1:
                 // Indexes 1 to 7 build the types FlagsModule registers, in the same order.
-                return new l8.f_2(new ServiceLocator(6, holder.createHelper()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(), appComponent.createPreferences());
+                return new app.ui.start.StartViewModel(new ServiceLocator(6, holder.createHelper()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(), appComponent.createPreferences());
             case 2:
                 // The two PageCountAction objects both take settingsProvider's value and differ
                 // only in their second argument, 0 or 1.
-                return new m8.j0_2(holder.createHelper(), new Mapper(15), new SessionAction((PageSessionManager) component.sessionManagerProvider.get(), 0),
+                return new app.browser.FileManagerViewModel(holder.createHelper(), new Mapper(15), new LibraryLoader((PageSessionManager) component.sessionManagerProvider.get(), 0),
                         new PageCountAction((PageCountRepository) component.settingsProvider.get(), 0), new PageCountAction((PageCountRepository) component.settingsProvider.get(), 1), new ScopeProvider(component.createWorker()),
                         new ScopeProvider(component.createWorker()), new DaoHolder(component.createViewModelFactory()), new DaoProvider(component.createFileRepository()), new DaoProvider(component.createFileRepository()),
                         new DaoProvider(component.createFileRepository()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(),
@@ -83,9 +83,9 @@ public final class ServiceProvider implements na.c_2 {
             case 5:
                 return new app.viewmodel.ScopedViewModel(new ScopeProvider(component.createWorker()));
             case 6:
-                return new q8.e_2(new RepositoryFactory(7, holder.createHelper(), component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(), appComponent.createPreferences());
+                return new app.ui.recents.RecentsViewModel(new RepositoryFactory(7, holder.createHelper(), component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), holder.createLoader(), appComponent.createPreferences());
             case 7:
-                return new r8.i_2(new ScopeProvider(component.createWorker()), new SessionAction((PageSessionManager) component.sessionManagerProvider.get(), 1), new FileDaoHolder(component.createResolverHelper()),
+                return new app.sync.AnnotationViewModel(new ScopeProvider(component.createWorker()), new LibraryLoader((PageSessionManager) component.sessionManagerProvider.get(), 1), new FileDaoHolder(component.createResolverHelper()),
                         new ScopeProvider(component.createWorker()), new ScopeProvider(component.createWorker()), new ScopeProvider(component.createWorker()), new ScopeProvider(component.createWorker()),
                         new Mapper(component.createFileRepository()), new DaoProvider(component.createFileRepository()), new FileDaoHolder(component.createResolverHelper()), new FileDaoHolder(component.createResolverHelper()),
                         new FileDaoHolder(component.createResolverHelper()), appComponent.appModule.context);

@@ -108,7 +108,7 @@ import app.requests.PendingResult;
 import app.requests.RequestQueue;
 
 import app.runtime.EffectScope;
-import app.biometric.prompt.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeOwner;
 import app.biometric.prompt.StateHolder;
 
@@ -140,7 +140,7 @@ import java.util.List;
  * Função de um argumento cujo comportamento é escolhido por {@code kind};
  * {@code first} e {@code second} são os valores capturados usados por cada caso.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements cb.c_2 {
 
     /**
      * This picks the branch in invoke. Values 0 to 28 have their own case; any other value falls
@@ -173,7 +173,7 @@ public final class ActionHandler implements UnaryFunction {
      * or a PackedIntOffset.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (this.kind) {
             case 0:
                 final SearchHistoryDao recentFileDao = (SearchHistoryDao) this.first;
@@ -310,7 +310,7 @@ public final class ActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 8:
                 final NormalizedRect normalizedRect = (NormalizedRect) this.first;
-                final StateHolder sizeState = (MutableState) this.second;
+                final StateHolder sizeState = (StateHolder) this.second;
                 final DensityScope offset = (DensityScope) arg;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Posição normalizada convertida em pixels do tamanho atual.

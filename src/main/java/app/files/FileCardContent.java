@@ -1,6 +1,6 @@
 package app.files;
 
-import app.ui.a3_2;
+import app.ui.LambdaDispatch;
 import app.ui.c0_2;
 import app.ui.k2_2;
 import app.ui.q8_2;
@@ -199,7 +199,7 @@ public final class FileCardContent implements cb.f_2 {
                 composer.a0(-132348215);
                 // When not completed, an open button that calls onOpen takes the badge's place.
                 v1.q_2 buttonModifier = c0.d_2.q(boxScope.a(modifier, v1.b_2.j), 4);
-                p1.f_2 buttonContent = p1.k.d(1522648919, new a3_2(16, pdfDocument), composer);
+                p1.f_2 buttonContent = p1.k.d(1522648919, new LambdaDispatch(16, pdfDocument), composer);
                 c0_2.f(this.$onOpen, buttonModifier, false, null, null, buttonContent, composer, 1572864, 60);
                 composer.p(false);
             }

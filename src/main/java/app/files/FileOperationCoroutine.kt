@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.files
 
 import android.app.RecoverableSecurityException
@@ -111,7 +113,7 @@ private fun renderThumbnail(
                 // of transparent.
                 bitmap.eraseColor(Color.WHITE)
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                GeneratedThumbnail(bitmap, pageCount = renderer.pageCount)
+                GeneratedThumbnail(bitmap, renderer.pageCount)
             }
         }
     }

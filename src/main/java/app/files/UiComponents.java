@@ -8,12 +8,12 @@ import app.ui.f5;
 import app.ui.k2_2;
 import app.ui.l9_2;
 import app.ui.m9_2;
-import app.ui.o2_2;
+import app.ui.DispatchAdapter;
 import app.ui.p5;
 import app.ui.q8_2;
 import app.ui.r0_2;
 import app.ui.s2_2;
-import app.ui.t6_2;
+import app.ui.ContentLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,6 +67,10 @@ public abstract class UiComponents {
     public static final p1.f_2 clearRecentSearchesContent;
     public static final p1.f_2 retryButtonContent;
     public static final p1.f_2 grantPermissionButtonContent;
+    public static final p1.f_2 renameItemText = new p1.f_2(-1, new g3.y_2(28), false);
+    public static final p1.f_2 shareItemText = new p1.f_2(-2, new g3.y_2(29), false);
+    public static final p1.f_2 deleteItemText = new p1.f_2(-3, new g3.y_2(30), false);
+    public static final p1.f_2 detailsItemText = new p1.f_2(-4, new g3.y_2(31), false);
 
     static {
         documentIconContent = new p1.f_2(1539097971, new g3.y_2(20), false);
@@ -231,7 +235,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o2_2(reason, currentModifier, currentIcon, changed, defaults, 5);
+            scope.d = new DispatchAdapter(reason, currentModifier, currentIcon, changed, defaults, 5);
         }
     }
 
@@ -356,7 +360,7 @@ public abstract class UiComponents {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o2_2(message, currentModifier, currentAction, changed, defaults, 6);
+            scope.d = new DispatchAdapter(message, currentModifier, currentAction, changed, defaults, 6);
         }
     }
 
@@ -720,7 +724,7 @@ public abstract class UiComponents {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0xe and dirty & 0x70 forward the refreshing and onRefresh fields unchanged
             // as the first two argument fields, and 0x180000 is set on top.
-            d1.l_2.b(refreshing, onRefresh, j1_2.c, null, null, null, p1.k.d(-1606074729, new t6_2(1, content), composer), composer,
+            d1.l_2.b(refreshing, onRefresh, j1_2.c, null, null, null, p1.k.d(-1606074729, new ContentLambda(1, content), composer), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70);
             currentModifier = v1.n_2.a;
         } else {

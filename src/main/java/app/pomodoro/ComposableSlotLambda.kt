@@ -1,10 +1,10 @@
 package app.pomodoro
 
-import app.ui.a3_2
+import app.ui.LambdaDispatch
 import app.ui.m4_2
 import app.ui.o3_2
 import app.ui.u4
-import app.ui.y3_2
+import app.ui.TaskRunner
 import app.ui.y8_2
 import app.ui.z3_2
 
@@ -84,13 +84,13 @@ class ComposableSlotLambda(
             val changed = slotTableIndex as Int
             if (ctx.S(changed and 1, (changed and 0x11) != 16)) {
                 for (order in SortOrder.entries) {
-                    val label = p1.k.d(1452897364, a3_2(18, order), ctx)
+                    val label = p1.k.d(1452897364, LambdaDispatch(18, order), ctx)
                     // Keyed on viewModel and the entry's ordinal, so each sort entry keeps its own
                     // click lambda.
                     val itemChanged = ctx.h(viewModel) or ctx.d(order.ordinal)
                     var onClick = ctx.P()
                     if (itemChanged || onClick === f1.m_2.a) {
-                        onClick = y3_2(viewModel, order, expanded, 6)
+                        onClick = TaskRunner(viewModel, order, expanded, 6)
                         ctx.l0(onClick)
                     }
                     a1.t_2.b(label, onClick as cb.a_2, null, null, false, null, null, ctx, 6, 508)

@@ -1,7 +1,7 @@
 package app.pomodoro
 
-import app.ui.a3_2
-import app.ui.t6_2
+import app.ui.LambdaDispatch
+import app.ui.ContentLambda
 
 /**
  * One class serves three suspend bodies; caseIndex picks the body, and the copies made by s keep
@@ -95,9 +95,9 @@ class StartupSuspendAction(
                     val onQuery = StartupQuery(store, 0)
                     val onResult = StartupResult(store, 0)
                     val onResultAlt = StartupResult(store, 1)
-                    val onStore = a3_2(15, store)
+                    val onStore = LambdaDispatch(15, store)
                     val dragThreshold = y.e0_2.a
-                    val queryCallback = t6_2(10, onQuery)
+                    val queryCallback = ContentLambda(10, onQuery)
                     val resultCallback = q0.c_2(16, onResult)
                     val callbacks = StatelessCallback(26)
                     // The callbacks are built fresh on each first run and all capture the same

@@ -8,7 +8,7 @@ import app.ui.l9_2;
 import app.ui.m9_2;
 import app.ui.q8_2;
 import app.ui.r5_2;
-import app.ui.y3_2;
+import app.ui.TaskRunner;
 import app.ui.y8_2;
 import app.ui.z3_2;
 
@@ -348,7 +348,7 @@ public final class SettingsContent implements cb.Function3 {
                 boolean invalid = composer.d(option.ordinal()) | composer.h(context);
                 Object onSelect = composer.P();
                 if (invalid || onSelect == empty) {
-                    onSelect = new y3_2(option, context, languageState, 10);
+                    onSelect = new TaskRunner(option, context, languageState, 10);
                     composer.l0(onSelect);
                 }
                 r5_2.a(checked, (cb.Function0) onSelect, null, false, null, composer, 0);

@@ -88,7 +88,7 @@ import app.text.AnnotatedText;
 import app.text.TextRange;
 import app.text.TextRanges;
 import app.text.TextStyling;
-import app.ui.recents.RecentsData;
+import app.ui.recents.RecentsViewModel;
 import app.ui.recents.RecentsUi;
 import app.unit.ConstraintSet;
 import app.util.FloatHolder;
@@ -97,7 +97,7 @@ import app.util.Intrinsics;
 /**
  * Two-argument lambda shared by several call sites; {@link #caseId} selects which body runs.
  */
-public class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements ComposableFunction2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -315,7 +315,7 @@ public class ComposableLambda implements ComposableFunction2 {
                 return unit;
             }
             case 15: {
-                RecentsData recents = (RecentsData) this.first;
+                RecentsViewModel recents = (RecentsViewModel) this.first;
                 MutableState expanded = (MutableState) this.second;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = (Integer) p2;

@@ -89,7 +89,7 @@ import app.unit.Offset;
  * Three-argument lambda whose {@code kind} selects which piece of content it runs
  * with the {@code captured} value.
  */
-public class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements ComposableFunction3 {
 
   /**
    * This constructor always builds the kind 8 variant and captures the job as the value.

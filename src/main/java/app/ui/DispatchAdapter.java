@@ -39,7 +39,7 @@ import transform.TransformState;
  * A constructor whose argument types don't match its case fails with ClassCastException only when
  * invoke runs.
  */
-public class DispatchAdapter implements ComposableFunction2 {
+public final class DispatchAdapter implements ComposableFunction2 {
 
     /**
      * Values 0 to 15 select a case. Any other value, including a negative one, falls through to

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds several two-argument lambdas in one class; {@code kind} selects the body to run
  * and {@code captured} is the value the lambda closes over.
  */
-public class LambdaDispatch implements cb.e_2 {
+public final class LambdaDispatch implements cb.e_2 {
     public final int kind;
     public final Object captured;
 

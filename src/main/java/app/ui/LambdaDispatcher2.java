@@ -27,7 +27,7 @@ import ui.appbar.ScreenComposables;
  * Shared two-argument lambda whose behaviour is chosen by {@link #kind}; the three
  * captured values are interpreted differently for each kind.
  */
-public class LambdaDispatcher2
+public final class LambdaDispatcher2
 implements functions.ComposableFunction2 {
     /**
      * Selects the branch in invoke: 0 to 16 have their own handling, and every other value takes

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of fourteen actions over three untyped slots, picked by kind. Kinds that break instead
  * of returning all end at the shared unit return at the bottom.
  */
-public class TaskRunner implements cb.a_2 {
+public final class TaskRunner implements cb.a_2 {
     // Selects which action a() runs.
     public final int kind;
     public final Object first;

@@ -26,7 +26,7 @@ public final class PdfTextLayout extends TextLayout {
     public final float maxWidth;
     public final ArrayList output;
 
-    public PdfTextLayout(ArrayList words, float maxWidth, float maxHeight) {
+    public PdfTextLayout(ArrayList words, float maxWidth, float maxHeight) throws java.io.IOException {
         super();
         this.output = words;
         this.maxWidth = maxWidth;

@@ -1,10 +1,10 @@
 package ui.appbar;
 
-import app.ui.a3_2;
+import app.ui.LambdaDispatch;
 import app.ui.b6_2;
 import app.ui.c0_2;
-import app.ui.n7;
-import app.ui.t6_2;
+import app.ui.LambdaDispatcher2;
+import app.ui.ContentLambda;
 import app.ui.x7_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,7 +71,7 @@ public abstract class ScreenComposables {
         // argument is true. f(entry) false gives 2, which makes it false.
         int dirty = (composer.f(entry) ? 4 : 2) | changed;
         if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-            c0_2.c(j1_2.a, null, null, null, k.d(268326796, new t6_2(4, entry), composer), composer, 196614, 30);
+            c0_2.c(j1_2.a, null, null, null, k.d(268326796, new ContentLambda(4, entry), composer), composer, 196614, 30);
         }
         else {
             composer.V();
@@ -79,7 +79,7 @@ public abstract class ScreenComposables {
         v1_2 scope = composer.t();
         if(scope != null) {
             // The original changed is stored here, not dirty, together with the same entry.
-            scope.d = new a3_2(changed, 20, entry);
+            scope.d = new LambdaDispatch(changed, 20, entry);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class ScreenComposables {
             String copiedMessage = fc.d_2.D(R.string.log_copied, composer);
             // The snackbar slot and the list body receive the same snackbarHostState and
             // entriesState that the top bar lambda holds.
-            b6_2.a(currentModifier, k.d(-1330790385, new ScreenContentLambda(onNavigateBack, clipboard, entriesState, coroutineScope, copiedMessage, currentViewModel, snackbarHostState), composer), null, k.d(2016124945, new ContentSlot(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, k.d(-257059622, new t6_2(3, entriesState), composer), composer, 805309494, 500);
+            b6_2.a(currentModifier, k.d(-1330790385, new ScreenContentLambda(onNavigateBack, clipboard, entriesState, coroutineScope, copiedMessage, currentViewModel, snackbarHostState), composer), null, k.d(2016124945, new ContentSlot(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, k.d(-257059622, new ContentLambda(3, entriesState), composer), composer, 805309494, 500);
         }
         else {
             composer.V();
@@ -144,7 +144,7 @@ public abstract class ScreenComposables {
         if(scope != null) {
             // Passes the resolved modifier and viewModel, not the arguments, since the branch
             // above may have replaced both.
-            scope.d = new n7(onNavigateBack, currentModifier, currentViewModel, changed, 9);
+            scope.d = new LambdaDispatcher2(onNavigateBack, currentModifier, currentViewModel, changed, 9);
         }
     }
 }

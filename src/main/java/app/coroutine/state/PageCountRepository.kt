@@ -22,6 +22,7 @@ class PageCountRepository(
         cached + pending
     }
 
+    @JvmName("loadPageCounts")
     suspend fun loadPageCounts() = withContext(dispatcher) {
         // Errors come back as a failed Result instead of being thrown.
         runCatching { pageCountDao.getAll() }

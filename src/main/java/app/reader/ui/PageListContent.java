@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 
 /**
  * Compose lambda whose body depends on state: 0 draws the page bar, 1 and 2 restart
- * PageNavigationBar and PageCounterBar, and any other value restarts PageNavigationLayout. The
+ * PageNavigationBar and PageCounterBar, and any other value restarts timerDurationsDialog. The
  * type of callback follows state: a Function1 page setter, or a Function2 content in the default
  * case.
  */
@@ -214,7 +214,7 @@ public final class PageListContent implements Function2 {
                     ComposeContext composer = (ComposeContext) o;
                     ((Integer) o1).getClass();
                     int changedFlags = ComposeUtils.compilerBits(3073);
-                    ReaderScreens.PageNavigationLayout(this.pageIndex, this.pageCount, content, this.action, composer, changedFlags);
+                    ReaderScreens.timerDurationsDialog(this.pageIndex, this.pageCount, (cb.e_2) content, (cb.a_2) this.action, composer, changedFlags);
                     break;
                 }
         }

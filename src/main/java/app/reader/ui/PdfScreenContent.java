@@ -1,13 +1,12 @@
 package app.reader.ui;
 
 import app.ui.x7_2;
-import app.ui.y3_2;
+import app.ui.TaskRunner;
 
 import app.files.UiComponents;
 import app.lambdas.ViewModelLambda;
 import app.model.AppSettings;
 import app.model.DocumentType;
-import app.pomodoro.SettingsAction;
 import app.references.ViewModelFunctionReference;
 
 import c0.j1_2;
@@ -180,7 +179,7 @@ public final class PdfScreenContent implements cb.f_2 {
                     boolean removeChanged = composeContext.h(documentViewModel);
                     Object removeRef = composeContext.P();
                     if (removeChanged || removeRef == empty) {
-                        removeRef = new SettingsAction(1, documentViewModel, DocumentViewModel.class, "onRemoveAnnotation", "onRemoveAnnotation(J)V", 0, 0, 14);
+                        removeRef = new androidx.lifecycle.b1_2(1, documentViewModel, DocumentViewModel.class, "onRemoveAnnotation", "onRemoveAnnotation(J)V", 0, 0, 14);
                         composeContext.l0(removeRef);
                     }
                     cb.c_2 onRemoveAnnotation = (cb.c_2) (db.i_2) removeRef;
@@ -192,7 +191,7 @@ public final class PdfScreenContent implements cb.f_2 {
                     boolean inputsChanged = scopeChanged | composeContext.f(name);
                     Object snackbarAction = composeContext.P();
                     if (inputsChanged || snackbarAction == empty) {
-                        snackbarAction = new y3_2(coroutineScope, this.colors, name);
+                        snackbarAction = new TaskRunner(coroutineScope, this.colors, name);
                         composeContext.l0(snackbarAction);
                     }
                     cb.a_2 showMessage = (cb.a_2) snackbarAction;

@@ -11,8 +11,8 @@ import app.ui.j7_2;
 import app.ui.l6_2;
 import app.ui.l9_2;
 import app.ui.m9_2;
-import app.ui.n7;
-import app.ui.o2_2;
+import app.ui.LambdaDispatcher2;
+import app.ui.DispatchAdapter;
 import app.ui.o4_2;
 import app.ui.q8_2;
 import app.ui.x7_2;
@@ -46,29 +46,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.Annotation;
-import model.AnnotationAnchor;
+import anchor.AnnotationAnchor;
+import app.model.PageRegion;
 import app.model.AppSettings;
 import app.model.DocumentType;
 import app.model.NormalizedRect;
-
-import app.reader.ui.a0_2;
-import app.reader.ui.b_2;
-import app.reader.ui.d_2;
-import app.reader.ui.f_2;
-import app.reader.ui.g_2;
-import app.reader.ui.h_2;
-import app.reader.ui.j_2;
-import app.reader.ui.l_2;
-import app.reader.ui.m_2;
-import app.reader.ui.n_2;
-import app.reader.ui.o_2;
-import app.reader.ui.s_2;
-import app.reader.ui.t_2;
-import app.reader.ui.u_2;
-import app.reader.ui.v_2;
-import app.reader.ui.w_2;
-import app.reader.ui.y0;
-import app.reader.ui.z0_2;
 
 import w.u1_2;
 
@@ -294,12 +276,12 @@ public abstract class ReaderScreens {
             // Every element is cast to Annotation, so a list holding any other type throws
             // ClassCastException here.
             for (Annotation annotation : (List<Annotation>) pageAnnotations) {
-                qd.b_2 content = annotation.anchor;
-                AnnotationAnchor anchor;
-                // Annotations whose anchor is not an AnnotationAnchor, has null rects, or yields
+                AnnotationAnchor content = annotation.anchor;
+                PageRegion anchor;
+                // Annotations whose anchor is not a PageRegion, has null rects, or yields
                 // no first rect are skipped and get no marker.
-                if (content instanceof AnnotationAnchor) {
-                    anchor = (AnnotationAnchor) content;
+                if (content instanceof PageRegion) {
+                    anchor = (PageRegion) content;
                 } else {
                     anchor = null;
                 }
@@ -324,7 +306,7 @@ public abstract class ReaderScreens {
                                 composer.l0(offsetProvider);
                             }
                             a1.c0_2.f((cb.a_2) onClick, c0.d_2.n(alignedModifier, (cb.c_2) offsetProvider), false,
-                                    null, null, p1.k.d(-65633820, new b_2(annotation, 1), composer), composer, 1572864,
+                                    null, null, p1.k.d(-65633820, new IconOrFilledPlaceJob(annotation, 1), composer), composer, 1572864,
                                     60);
                         }
                     }
@@ -383,7 +365,7 @@ public abstract class ReaderScreens {
                     p1.f_2 confirmButton = p1.k.d(-1611250880,
                             new k0.a_2(onRemoveAnnotation, id, selectedAnnotationId), composer);
                     p1.f_2 dismissButton = p1.k.d(12968958, new a1.p_2(selectedAnnotationId, 2), composer);
-                    p1.f_2 text = p1.k.d(301815067, new b_2(selectedAnnotation, 0), composer);
+                    p1.f_2 text = p1.k.d(301815067, new IconOrFilledPlaceJob(selectedAnnotation, 0), composer);
                     // lambda3, lambda14 and lambda27 fill the same position of a1.c0_2.a in the
                     // three dialogs of this file.
                     a1.c0_2.a(onDismiss, confirmButton, null, dismissButton, lambda3, text, null, 0L, 0L, 0L, 0L,
@@ -401,7 +383,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(pageAnnotations, selectionEnabled, onCreateNote, onRemoveAnnotation, modifier, changed);
+            scope.d = new ContentSectionAction(pageAnnotations, selectionEnabled, onCreateNote, onRemoveAnnotation, modifier, changed);
         }
     }
 
@@ -414,16 +396,16 @@ public abstract class ReaderScreens {
                 | (composer.h(onPageChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             i8_2.a(null, null, 0L, 0L, 3, 0.0F,
-                    p1.k.d(1365355221, new f_2(currentPage, pageCount, onPageClick, onPageChange), composer),
+                    p1.k.d(1365355221, new PageListContent(currentPage, pageCount, onPageClick, onPageChange), composer),
                     composer, 12607488, 111);
         } else {
             composer.V();
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            // f_2 takes the arguments in a different order here than for the content above; keep
-            // each order as is.
-            scope.d = new f_2(pageCount, currentPage, onPageChange, onPageClick, changed, 1);
+            // PageListContent takes the arguments in a different order here than for the content
+            // above; keep each order as is.
+            scope.d = new PageListContent(pageCount, currentPage, onPageChange, onPageClick, changed, 1);
         }
     }
 
@@ -543,7 +525,7 @@ public abstract class ReaderScreens {
                     | composer.f(listState);
             remembered = composer.P();
             if (navigateKeysChanged || remembered == empty) {
-                remembered = new l_2(isEpub, vm, scope, listState);
+                remembered = new PageOverlayDrawer(isEpub, vm, scope, listState);
                 composer.l0(remembered);
             }
             cb.c_2 onNavigateToPage = (cb.c_2) remembered;
@@ -577,7 +559,7 @@ public abstract class ReaderScreens {
             boolean brightnessKeysChanged = composer.h(view) | composer.f(settings);
             remembered = composer.P();
             if (brightnessKeysChanged || remembered == empty) {
-                remembered = new a0_2(view, settings, null, 0);
+                remembered = new BrightnessEffectJob(view, settings, null, 0);
                 composer.l0(remembered);
             }
             f1.s_2.e((cb.e_2) remembered, composer, brightness);
@@ -585,7 +567,7 @@ public abstract class ReaderScreens {
             boolean immersiveViewChanged = composer.h(view);
             remembered = composer.P();
             if (immersiveViewChanged || remembered == empty) {
-                remembered = new a0_2(view, immersiveMode, null, 1);
+                remembered = new BrightnessEffectJob(view, immersiveMode, null, 1);
                 composer.l0(remembered);
             }
             f1.s_2.e((cb.e_2) remembered, composer, immersiveValue);
@@ -611,7 +593,7 @@ public abstract class ReaderScreens {
             f1.s_2.g(listState, loading, (cb.e_2) remembered, composer);
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = f1.s_2.p(new j_2(currentPage, 1, bookmarks));
+                remembered = f1.s_2.p(new PageVisibilityAction(currentPage, 1, bookmarks));
                 composer.l0(remembered);
             }
             w2_2 isBookmarked = (w2_2) remembered;
@@ -634,14 +616,14 @@ public abstract class ReaderScreens {
                 List bookmarkList = (List) bookmarks.getValue();
                 remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new h_2(showBookmarks, 3);
+                    remembered = new FlagToggleAction(showBookmarks, 3);
                     composer.l0(remembered);
                 }
                 cb.a_2 onDismissBookmarks = (cb.a_2) remembered;
                 boolean navigateChanged = composer.f(onNavigateToPage);
                 remembered = composer.P();
                 if (navigateChanged || remembered == empty) {
-                    remembered = new m_2(onNavigateToPage, showBookmarks, 0);
+                    remembered = new BookmarkClickHandler(onNavigateToPage, showBookmarks, 0);
                     composer.l0(remembered);
                 }
                 cb.c_2 onSelectBookmark = (cb.c_2) remembered;
@@ -652,7 +634,7 @@ public abstract class ReaderScreens {
                     // long and returning void ("(J)V"). The other references below follow the same
                     // pattern: float for font scale and brightness, int for margin, boolean for
                     // night mode.
-                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onRemoveBookmark",
+                    remembered = new androidx.lifecycle.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onRemoveBookmark",
                             "onRemoveBookmark(J)V", 0, 0, 9);
                     composer.l0(remembered);
                 }
@@ -667,14 +649,14 @@ public abstract class ReaderScreens {
                 int totalPages = ((DocumentViewerUiState) uiState.getValue()).pageCount;
                 remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new h_2(showGoToPage, 1);
+                    remembered = new FlagToggleAction(showGoToPage, 1);
                     composer.l0(remembered);
                 }
                 cb.a_2 onDismissGoToPage = (cb.a_2) remembered;
                 boolean navigateChanged = composer.f(onNavigateToPage);
                 remembered = composer.P();
                 if (navigateChanged || remembered == empty) {
-                    remembered = new m_2(onNavigateToPage, showGoToPage, 1);
+                    remembered = new BookmarkClickHandler(onNavigateToPage, showGoToPage, 1);
                     composer.l0(remembered);
                 }
                 // 384 (0x180) fills the bits 7–9 field, which PageCounterBar leaves unchecked, so
@@ -692,14 +674,14 @@ public abstract class ReaderScreens {
                 boolean reflowable = ((DocumentViewerUiState) uiState.getValue()).documentType.reflowable;
                 remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new h_2(showSettings, 2);
+                    remembered = new FlagToggleAction(showSettings, 2);
                     composer.l0(remembered);
                 }
                 cb.a_2 onDismissSettings = (cb.a_2) remembered;
                 boolean fontScaleTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (fontScaleTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onFontScaleChange",
+                    remembered = new androidx.lifecycle.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onFontScaleChange",
                             "onFontScaleChange(F)V", 0, 0, 10);
                     composer.l0(remembered);
                 }
@@ -707,7 +689,7 @@ public abstract class ReaderScreens {
                 boolean marginTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (marginTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onMarginChange",
+                    remembered = new androidx.lifecycle.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onMarginChange",
                             "onMarginChange(I)V", 0, 0, 11);
                     composer.l0(remembered);
                 }
@@ -715,7 +697,7 @@ public abstract class ReaderScreens {
                 boolean nightModeTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (nightModeTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onNightModeChange",
+                    remembered = new androidx.lifecycle.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onNightModeChange",
                             "onNightModeChange(Z)V", 0, 0, 12);
                     composer.l0(remembered);
                 }
@@ -723,7 +705,7 @@ public abstract class ReaderScreens {
                 boolean brightnessTargetChanged = composer.h(resolvedViewModel);
                 remembered = composer.P();
                 if (brightnessTargetChanged || remembered == empty) {
-                    remembered = new k0.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onBrightnessChange",
+                    remembered = new androidx.lifecycle.b1_2(1, resolvedViewModel, DocumentViewModel.class, "onBrightnessChange",
                             "onBrightnessChange(F)V", 0, 0, 13);
                     composer.l0(remembered);
                 }
@@ -742,7 +724,7 @@ public abstract class ReaderScreens {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n7(onNavigateBack, resolvedModifier, resolvedViewModel, changed, 13);
+            restartScope.d = new LambdaDispatcher2(onNavigateBack, resolvedModifier, resolvedViewModel, changed, 13);
         }
     }
 
@@ -799,7 +781,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n7(file, settings, resolvedModifier, changed, 14);
+            scope.d = new LambdaDispatcher2(file, settings, (modifiers.Modifier) resolvedModifier, changed, 14);
         }
     }
 
@@ -934,7 +916,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(pageCount, currentPage, onDismiss, onConfirm, changed);
+            scope.d = new PageListContent(pageCount, currentPage, onDismiss, onConfirm, changed);
         }
     }
 
@@ -983,7 +965,7 @@ public abstract class ReaderScreens {
             c0.h_2 arrangement = c0.j_2.g(spacing);
             // The mix of field tests and direct checks means any change to pageCount,
             // documentType, pageFiles, highlights, the callbacks, selectionEnabled,
-            // annotationsByPage, onLoadPages or the tap handler rebuilds v_2. Only the remembered
+            // annotationsByPage, onLoadPages or the tap handler rebuilds LazyListBuilder. Only the remembered
             // instance is reused otherwise.
             boolean keysChanged = (dirty & 0x70) == 32 | composer.h(pageFiles) | (dirty & 0xe) == 4
                     | composer.h(highlights) | composer.f(tapHandler) | (dirty & 0x1c00000) == 8388608
@@ -1052,7 +1034,7 @@ public abstract class ReaderScreens {
         }
         v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o2_2(pageCount, listState, scope, onDismiss, changed, 12);
+            restartScope.d = new DispatchAdapter(pageCount, listState, scope, onDismiss, changed, 12);
         }
     }
 
@@ -1102,7 +1084,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(focusMinutes, breakMinutes, onConfirm, onDismiss, changed, 3);
+            scope.d = new PageListContent(focusMinutes, breakMinutes, onConfirm, onDismiss, changed, 3);
         }
     }
 
@@ -1185,7 +1167,7 @@ public abstract class ReaderScreens {
                 cb.e_2 onConfirm = (cb.e_2) remembered;
                 remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new h_2(showDurationsDialog, 13);
+                    remembered = new FlagToggleAction(showDurationsDialog, 13);
                     composer.l0(remembered);
                 }
                 // 3072 fills the onDismiss field (bits 10–12), which timerDurationsDialog never
@@ -1200,7 +1182,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.p1_2(changed, 18, onDismiss, modifier);
+            scope.d = new app.ui.ComposableLambda(changed, 18, onDismiss, modifier);
         }
     }
 
@@ -1227,7 +1209,7 @@ public abstract class ReaderScreens {
             }
             composer.q();
             c4_2.a(onDismiss, null, resolvedSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    p1.k.d(981291314, new z0_2(reflowable, settings, onFontScaleChange, onMarginChange,
+                    p1.k.d(981291314, new ReaderSettingsSheetContent(reflowable, settings, onFontScaleChange, onMarginChange,
                             onBrightnessChange, onNightModeChange), composer),
                     composer, 6);
         } else {
@@ -1331,10 +1313,10 @@ public abstract class ReaderScreens {
             c1_2 showNoteDialog = (c1_2) remembered;
             boolean highlightsChanged = composer.f(highlights);
             remembered = composer.P();
-            // The s_2 transformation is rebuilt whenever the check on highlights is true, so
+            // The HighlightSpanFactory transformation is rebuilt whenever the check on highlights is true, so
             // highlight changes show without new text.
             if (highlightsChanged || remembered == empty) {
-                remembered = new s_2(highlights);
+                remembered = new HighlightSpanFactory(highlights);
                 composer.l0(remembered);
             }
             l3.g0_2 visualTransformation = (l3.g0_2) remembered;
@@ -1396,14 +1378,14 @@ public abstract class ReaderScreens {
                 boolean actionKeysChanged = composer.f(textFieldValue) | noteCallbackChanged;
                 remembered = composer.P();
                 if (actionKeysChanged || remembered == empty) {
-                    remembered = new t_2(onCreateNote, showNoteDialog, textFieldValue, 0);
+                    remembered = new NoteEditCallback(onCreateNote, showNoteDialog, textFieldValue, 0);
                     composer.l0(remembered);
                 }
                 cb.c_2 onAddNote = (cb.c_2) remembered;
                 boolean selectionChanged = composer.f(textFieldValue);
                 remembered = composer.P();
                 if (selectionChanged || remembered == empty) {
-                    remembered = new h_2(textFieldValue, 7);
+                    remembered = new FlagToggleAction(textFieldValue, 7);
                     composer.l0(remembered);
                 }
                 NoteDialogs.selectionActions(onAddNote, (cb.a_2) remembered, actionsModifier, composer, 0);
@@ -1418,13 +1400,13 @@ public abstract class ReaderScreens {
                 boolean noteKeysChanged = composer.f(textFieldValue) | noteCallbackChanged;
                 remembered = composer.P();
                 if (noteKeysChanged || remembered == empty) {
-                    remembered = new t_2(onCreateNote, textFieldValue, showNoteDialog, 1);
+                    remembered = new NoteEditCallback(onCreateNote, textFieldValue, showNoteDialog, 1);
                     composer.l0(remembered);
                 }
                 cb.c_2 onConfirmNote = (cb.c_2) remembered;
                 remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new h_2(showNoteDialog, 8);
+                    remembered = new FlagToggleAction(showNoteDialog, 8);
                     composer.l0(remembered);
                 }
                 NoteDialogs.noteInputDialog(onConfirmNote, (cb.a_2) remembered, composer, 48);
@@ -1524,7 +1506,7 @@ public abstract class ReaderScreens {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o2_2(modifier, onTap, content, changed, 13);
+            scope.d = new DispatchAdapter(modifier, onTap, content, changed, 13);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui.recents;
 
-import app.ui.a3_2;
+import app.ui.LambdaDispatch;
 import app.ui.b6_2;
 import app.ui.c3_2;
 import app.ui.e1_2;
 import app.ui.k2_2;
 import app.ui.l9_2;
 import app.ui.m9_2;
-import app.ui.n7;
+import app.ui.LambdaDispatcher2;
 import app.ui.p5;
 import app.ui.p_2;
 import app.ui.q8_2;
@@ -294,7 +294,7 @@ public abstract class RecentsUi {
             composer.p(true);
             // Shifting by 6 moves onActionClick's 256/128 bits to 4/2, the first-parameter slot of
             // the called function.
-            a1.c0_2.f(onActionClick, null, false, null, null, k.d(886792002, new a3_2(24, item), composer), composer,
+            a1.c0_2.f(onActionClick, null, false, null, null, k.d(886792002, new LambdaDispatch(24, item), composer), composer,
                     changedFlags >> 6 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
@@ -353,7 +353,7 @@ public abstract class RecentsUi {
                 composer.l0(object);
             }
             c1_2 showDialog = (c1_2) object;
-            b6_2.a(currentModifier, k.d(-1740149743, new a1.p1_2(14, uiState, showDialog), composer), null, null, null, 0, 0L, 0L, null,
+            b6_2.a(currentModifier, k.d(-1740149743, new app.ui.ComposableLambda(14, uiState, showDialog), composer), null, null, null, 0, 0L, 0L, null,
                     k.d(-1663939876, new SheetContentLambda(onOpenDocument, currentViewModel, uiState, 0), composer), composer, 805306422, 508);
             if ((Boolean) showDialog.getValue()) {
                 composer.a0(7882555);
@@ -362,7 +362,7 @@ public abstract class RecentsUi {
                     object2 = new y8_2(showDialog, 21);
                     composer.l0(object2);
                 }
-                a1.c0_2.a((cb.a_2) object2, k.d(-1458348576, new a1.p1_2(15, currentViewModel, showDialog), composer), null,
+                a1.c0_2.a((cb.a_2) object2, k.d(-1458348576, new app.ui.ComposableLambda(15, currentViewModel, showDialog), composer), null,
                         k.d(641389854, new p_2(showDialog, 1), composer), dialogIconLambda, dialogTitleLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.a0(3169749);
@@ -377,7 +377,7 @@ public abstract class RecentsUi {
         if (restartScope != null) {
             // The original changed value is captured, not changedFlags, so the forced 0xb0 bits
             // are added again on each run.
-            restartScope.d = new n7(onOpenDocument, currentModifier, currentViewModel, changed, 11);
+            restartScope.d = new LambdaDispatcher2(onOpenDocument, currentModifier, currentViewModel, changed, 11);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import data.DataProvider;
 
 import app.files.EmojiInitializer;
-import files.InitialState;
+import app.files.LoadingState;
 
 import flow.CompositeFlow;
 
@@ -33,9 +33,9 @@ public final class StartViewModel extends ViewModel {
         // holder must be a ResourceHolder, otherwise this cast throws.
         CompositeFlow favorites = ((ResourceHolder) metadataPdfInfoCacheManager.holder).buildFavoritesFlow();
         MappedFlow mappedFavorites = new MappedFlow(favorites, 0);
-        // uiState starts at InitialState.VALUE. Sharing runs in viewModelScope, so it ends when
+        // uiState starts at LoadingState.INSTANCE. Sharing runs in viewModelScope, so it ends when
         // the view model is cleared.
         uiState = FlowKt.stateIn(new CompositeFlow(2, mappedFavorites, thumbnailLoader),
-                ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), InitialState.VALUE);
+                ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), LoadingState.INSTANCE);
     }
 }

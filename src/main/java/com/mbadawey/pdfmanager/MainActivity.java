@@ -2,14 +2,14 @@ package com.mbadawey.pdfmanager;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
 /**
- * The launcher activity: a FragmentActivity, since the biometric prompt runs over its fragments.
+ * The launcher activity: a FragmentActivity (b.n_2), since the biometric prompt runs over its
+ * fragments; B is its fragment controller as the prompt code reads it.
  */
-public final class MainActivity extends FragmentActivity {
+public final class MainActivity extends b.n_2 implements androidx.lifecycle.u_2, androidx.lifecycle.f1_2, androidx.lifecycle.k {
     public static final int $stable = 8;
     public boolean initialized;
+    public final d5.v_2.Controller B = new d5.v_2.Controller(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

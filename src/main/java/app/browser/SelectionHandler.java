@@ -1,0 +1,28 @@
+package app.browser;
+
+import app.model.PdfDocument;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** A Library card's selection gesture (kind 0): adds the document to the selection, or takes it out. */
+public final class SelectionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    final FileManagerViewModel viewModel;
+    final int kind;
+
+    public SelectionHandler(FileManagerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object document) {
+        if (kind == 0) {
+            Set selected = new HashSet(viewModel.getSelection().getValue());
+            String uri = ((PdfDocument) document).uri;
+            if (!selected.remove(uri)) selected.add(uri);
+            viewModel.getSelection().setValue(selected);
+        }
+        return oa.n_2.a;
+    }
+}
