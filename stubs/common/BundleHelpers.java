@@ -15,4 +15,7 @@ public final class BundleHelpers {
     public static void putStringList(Bundle b, String key, java.util.List<String> value) { b.putStringArrayList(key, new java.util.ArrayList<>(value)); }
 
     public static void putBundle(Bundle b, String key, Bundle value) { b.putBundle(key, value); }
+
+    // Merged restart of a parameterless composable; only DialogLambdaSwitch kind 17 names it and nothing builds that kind, so it draws nothing.
+    public static void screenContent(int changed, runtime.ComposerImpl composer) { }
 }

@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Merged suspend lambda. Kind 10 is a text field's drag-gesture loop over its pointer scope; the
- * Compose stand-in delivers no pointer events, so it ends at once.
+ * Compose stand-in delivers no pointer events, so it ends at once. Kind 5 runs a block (Mutex.withLock's body).
  */
 public final class g_2 implements cb.e_2 {
     public final Object a;
@@ -15,8 +15,11 @@ public final class g_2 implements cb.e_2 {
         this.kind = kind;
     }
 
+    public g_2(Object block, sa.d_2 completion, int kind) { this(block, null, completion, kind); }
+
     @Override
     public final Object i(Object scope, Object continuation) {
+        if (kind == 5) return ((kotlin.jvm.functions.Function2) a).invoke(scope, continuation);
         return kotlin.Unit.INSTANCE;
     }
 }

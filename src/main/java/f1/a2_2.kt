@@ -470,30 +470,30 @@ class a2_2 private constructor(
 
     private fun updateFromList(result: Any?): Any? {
         val suspended = ta.a_2.COROUTINE_SUSPENDED
-        val model: m8.j0_2
-        val target: k8.o_2
+        val model: app.browser.FileManagerViewModel
+        val target: app.files.FileOperation
         val loaded: Any?
         when (label) {
             0 -> {
                 u5.u_2.a0(result)
-                model = capturedC as m8.j0_2
-                target = capturedD as k8.o_2
-                val source = model.i
+                model = capturedC as app.browser.FileManagerViewModel
+                target = capturedD as app.files.FileOperation
+                val source = model.deleteUseCase
                 val items = capturedE as List<*>
                 capturedA = model
                 capturedB = target
                 label = 1
-                val holder = source.a
-                // Loading runs in the context taken from holder.j. Its result is fed to the update
+                val holder = source.repository
+                // Loading runs in the context taken from holder.b. Its result is fed to the update
                 // below.
-                loaded = nb.x_2.C(holder.j as nb.r_2, k8.w_2(holder, items, null, 9), this)
+                loaded = nb.x_2.C(holder.b as nb.r_2, k8.w_2(holder, items, null, 9), this)
                 if (loaded === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                target = capturedB as k8.o_2
-                model = capturedA as m8.j0_2
+                target = capturedB as app.files.FileOperation
+                model = capturedA as app.browser.FileManagerViewModel
                 u5.u_2.a0(result)
                 loaded = result
             }
@@ -508,7 +508,7 @@ class a2_2 private constructor(
         capturedA = null
         capturedB = null
         label = 2
-        if (m8.j0_2.e(model, target, loaded as v7.m_2, this) === suspended) {
+        if (app.browser.FileManagerViewModel.handleOperationResult(model, target, loaded as app.model.LoadResult, this) === suspended) {
             return suspended
         }
         return oa.n_2.a

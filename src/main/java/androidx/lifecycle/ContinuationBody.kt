@@ -14,21 +14,22 @@ import app.biometric.prompt.c2_2
 import app.biometric.prompt.d2_2
 import app.biometric.prompt.w2_2
 import app.browser.FileManagerViewModel
-import filemanager.MessageEvent
+import app.browser.UiEvent.ShowMessage as MessageEvent
 import app.files.DeleteOperation
 import app.files.FileOperation
 import app.files.MoveOperation
 import app.files.RenameOperation
-import filetasks.FileTask
+import app.coroutine.state.RenameDocumentFileAction as FileTask
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import model.OperationResult
+import app.model.LoadResult as OperationResult
 import app.model.PdfDocument
 import app.model.RecentPdfDocument
 import u.r1_2
@@ -318,7 +319,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // This body lasts as long as the collection of the view model's events, ending
                     // only when events.c returns.
-                    if (events.c(collector, this) === suspended) {
+                    if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -368,7 +369,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val channel = viewModel.eventChannel
                             val event = MessageEvent(viewModel.stringProvider.getString(R.string.message_deleted))
                             label = 1
-                            if (channel.a(event, this) === suspended) {
+                            if (suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -380,8 +381,8 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 throw b3.e_2()
                             }
                             val useCase = viewModel.moveUseCase
-                            val source = requested.sourcePath
-                            val target = requested.targetPath
+                            val source = requested.uri
+                            val target = requested.targetRelativePath
                             // The view model and operation are stored before suspending, so the
                             // resume can pass both to handleOperationResult.
                             fourthArg = viewModel
@@ -391,20 +392,20 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Move and rename run the same FileTask on the repository's
                             // ioDispatcher. The last argument, 0 here and 1 for rename, selects
                             // which branch runs.
-                            moved = nb.x_2.C(repository.ioDispatcher, FileTask(repository, source, target, null, 0), this)
+                            moved = nb.x_2.C(repository.b as nb.r_2, FileTask(storage.ContextHolder(repository.a), source, target, null, 0), this)
                             if (moved === suspended) {
                                 return suspended
                             }
                             return@movePending
                         }
                         val useCase = viewModel.renameUseCase
-                        val path = requested.path
-                        val newName = requested.newName
+                        val path = requested.uri
+                        val newName = requested.newDisplayName
                         fourthArg = viewModel
                         thirdArg = requested
                         label = 2
                         val repository = useCase.repository
-                        renamed = nb.x_2.C(repository.ioDispatcher, FileTask(repository, path, newName, null, 1), this)
+                        renamed = nb.x_2.C(repository.b as nb.r_2, FileTask(storage.ContextHolder(repository.a), path, newName, null, 1), this)
                         if (renamed === suspended) {
                             return suspended
                         }
@@ -1270,4 +1271,12 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         caseIndex = 19
         secondArg = handler
     }
+}
+
+// RenameCallback's body (kind 2 rename, 1 move: body 5 of j0_2 on the operation and view model) and repeatOnLifecycle's body (kind 0).
+class l0_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        if (kind != 0) j0_2(second, first, null, 5).invoke(scope, cont)
+        else suspend { (first as t0_2).l.repeatOnLifecycle((second as p_2).a(), fourth as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+            .startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

@@ -29,6 +29,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutine.state.RenameDocumentFileAction
+import storage.ContextHolder
 
 /**
  * Orchestrates the file browser's scanning, searching, and UI state.
@@ -175,8 +181,8 @@ class FileManagerViewModel(
         val remaining = paths.drop(1)
         val repository = moveUseCase.repository
         // The move runs on the repository's dispatcher, not on the caller's context.
-        val result = withContext(repository.dispatcher) {
-            MoveFileCoroutine(repository, path, targetDir, null, 0).run()
+        val result = withContext(repository.b as CoroutineContext) {
+            (RenameDocumentFileAction(ContextHolder(repository.a), path, targetDir, null, 0) as suspend CoroutineScope.() -> Any?)(this)
         }
 
         when (result) {
@@ -223,6 +229,13 @@ class FileManagerViewModel(
 
     fun onClearSelection() {
         selection.value = emptySet()
+    }
+
+    companion object {
+        // Non-suspend entry for the hand-written coroutine bodies (ContinuationBody, f1.a2_2).
+        @JvmStatic
+        fun handleOperationResult(vm: FileManagerViewModel, op: FileOperation, result: LoadResult, cont: Continuation<Unit>): Any? =
+            suspend { vm.handleOperationResult(op, result) }.startCoroutineUninterceptedOrReturn(cont)
     }
 
     fun startScan() {

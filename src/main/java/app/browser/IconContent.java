@@ -10,7 +10,6 @@ import app.ui.Divider;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import lambdas.ComposableLambda;
@@ -23,9 +22,9 @@ import app.biometric.prompt.ComposeContext;
  */
 public final class IconContent implements Function2 {
     public final int kind;
-    public final Function0 iconContent;
+    public final kotlin.jvm.functions.Function0 iconContent;
 
-    public IconContent(int kind, Function0 iconContent) {
+    public IconContent(int kind, kotlin.jvm.functions.Function0 iconContent) {
         this.kind = kind;
         this.iconContent = iconContent;
     }

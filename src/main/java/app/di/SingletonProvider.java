@@ -45,7 +45,7 @@ public final class SingletonProvider implements na.c_2 {
                 return Room.databaseBuilder(context, AppDatabase.class, AppDatabase.NAME).build();
             case 3:
                 return new PageSessionManager(new CacheStore(context), ((AppDatabase) component.databaseProvider.get()).pdfContentIndexDao(),
-                        (CoroutineScope) component.pdfDaoProvider.get(), DispatcherProvider.provideDispatcher());
+                        (CoroutineScope) component.pdfDaoProvider.get(), DispatcherProvider.provideDispatcher(), context.getContentResolver());
             case 4:
                 return new PageCountRepository(component.createViewModelFactory(), (PageCountCacheDao) ((AppDatabase) component.databaseProvider.get()).fileEntryDao(),
                         DispatcherProvider.provideDispatcher());

@@ -1,13 +1,14 @@
 package app.library
 
-import app.repository.LibraryRepository
+import app.coroutine.state.PageSessionManager as LibraryRepository
+import app.model.PdfDocument as DocumentEntry
 
 class LibraryLoader(
     libraryRepository: LibraryRepository,
     variant: Int
 ) {
 
-    val libraryRepository: LibraryRepository
+    @JvmField val libraryRepository: LibraryRepository
 
     init {
         // Both variants keep the same repository.

@@ -2,11 +2,9 @@ package app.resolver;
 
 import android.content.ContentResolver;
 
-/** Content-resolver access shared by the document loaders. */
-public final class ResolverHelper {
-    public final ContentResolver resolver;
-
+/** Content-resolver access shared by the document loaders; also the EPUB archive reader. */
+public final class ResolverHelper extends epub.EpubArchive {
     public ResolverHelper(ContentResolver resolver) {
-        this.resolver = resolver;
+        super(resolver);
     }
 }

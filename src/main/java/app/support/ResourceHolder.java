@@ -105,7 +105,7 @@ public final class ResourceHolder implements GlyphLookup, state.StateContract, c
     public ResourceHolder(StateOwner stateOwner) {
         this.kind = 3;
         this.primary = new threads.IdCounter(0);
-        this.secondary = new z0_2();
+        this.secondary = new z0_2(null, null, null, null, null);
         this.tertiary = new SelectAction(5, this, stateOwner);
     }
 
@@ -1707,7 +1707,7 @@ public final class ResourceHolder implements GlyphLookup, state.StateContract, c
         flows.DataFlow booksFlow = ((library.LibraryRepository) this.primary).observeBooks();
         flows.DataFlow favoritesQuery = queries.QueryFlows.createFlow(((app.dispatch.FavoriteDao) ((z0_2) this.secondary).i).database, new String[]{"favorites"}, new app.library2.QueryDispatcher(13));
         library.MappedFlow favoritesFlow = new library.MappedFlow(favoritesQuery, 2);
-        combine.CombinedFlow settingsFlow = (combine.CombinedFlow) ((viewmodels.PreferencesStore) ((library.Holder) this.tertiary).value).flow;
+        flows.Flow settingsFlow = ((app.browser.SettingsDataSource) ((library.Holder) this.tertiary).value).getSettings()::collect;
         combiners.CombineFunction combiner = new combiners.CombineFunction(4, null);
         flows.Flow[] sources = {booksFlow, favoritesFlow, settingsFlow};
         return new combine.CombinedFlow(8, sources, combiner);

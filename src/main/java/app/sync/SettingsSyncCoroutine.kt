@@ -10,15 +10,17 @@ import kotlinx.coroutines.withContext
  * updates the flag settings data store instead.
  */
 class SettingsSyncCoroutine(val `$this`: AnnotationViewModel, val forceNoSync: Boolean, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: AnnotationViewModel, forceNoSync: Boolean, c: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm, forceNoSync, kind)
+
     override suspend operator fun invoke(`$this$combine`: CoroutineScope) {
         when (kind) {
             0 -> {
-                val store = `$this`.syncPrefs.store
+                val store = `$this`.syncPrefs.store()
                 withContext(store.dispatcher, FlagWriteCoroutine(store, forceNoSync, 0))
             }
 
             else -> {
-                `$this`.flagSettings.dataStore.update(FlagUpdateLambda(0, forceNoSync))
+                `$this`.colorPrefs.store.update(FlagUpdateLambda(0, forceNoSync))
             }
         }
     }

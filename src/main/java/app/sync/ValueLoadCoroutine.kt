@@ -10,15 +10,17 @@ import kotlinx.coroutines.withContext
  * updates the text settings data store.
  */
 class ValueLoadCoroutine(val `$this`: AnnotationViewModel, val s: String, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: AnnotationViewModel, s: String, c: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm, s, kind)
+
     override suspend operator fun invoke(`$this$combine`: CoroutineScope) {
         when (kind) {
             0 -> {
-                val store = `$this`.textPrefs.store
+                val store = `$this`.pinPrefs.store()
                 withContext(store.dispatcher, TextWriteCoroutine(s, store))
             }
 
             else -> {
-                `$this`.textSettings.dataStore.update(TextUpdateLambda(s, 6))
+                `$this`.editPrefs.store.update(TextUpdateLambda(s, 6))
             }
         }
     }

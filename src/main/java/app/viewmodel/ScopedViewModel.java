@@ -4,7 +4,6 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 
 import app.scope.ScopeProvider;
-import app.di.AppComponent;
 import app.model.AppSettings;
 
 import b1.r0_2;

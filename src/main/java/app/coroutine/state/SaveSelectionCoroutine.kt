@@ -4,6 +4,7 @@ import app.data.entity.AnnotationEntity
 import app.di.AppContainer
 import anchor.AnnotationAnchor
 import app.model.AnnotationType
+import app.model.NormalizedRect
 import app.model.PageRegion
 import app.model.TextOffsetRange
 import org.json.JSONArray
@@ -21,14 +22,14 @@ suspend fun AppContainer.saveSelection(
     noteText: String?,
     selection: AnnotationAnchor,
 ) {
-    // This when has no else branch, so any new anchor subtype needs its own kind here.
+    // AnnotationAnchor is a Java class, not sealed across packages: any other subtype is rejected.
     val selectionJson = when (selection) {
         is PageRegion -> JSONObject().apply {
             put("kind", "page_region")
             put(
                 "rects",
                 JSONArray(
-                    selection.rects.map {
+                    (selection.rects as List<NormalizedRect>).map {
                         // Each rect becomes an object with its four edges. An empty rects list
                         // gives an empty array.
                         JSONObject().apply {
@@ -46,6 +47,7 @@ suspend fun AppContainer.saveSelection(
             put("start", selection.start)
             put("end", selection.end)
         }.toString()
+        else -> throw IllegalArgumentException("Unknown anchor $selection")
     }
 
     annotationDao.insert(

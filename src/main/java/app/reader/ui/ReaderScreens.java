@@ -31,7 +31,7 @@ import c0.j1_2;
 
 import com.mbadawey.pdfmanager.R;
 
-import app.biometric.prompt.a2_2;
+import f1.a2_2;
 import app.biometric.prompt.c1_2;
 import app.biometric.prompt.h1_2;
 import app.biometric.prompt.i1_2;
@@ -60,7 +60,7 @@ import w2.g1_2;
  * Composables of the document reader screen.
  */
 public abstract class ReaderScreens {
-    public static final int DEFAULT_STABILITY = 0;
+    public static final int DefaultFlags = 0;
     public static final int $stable;
     public static final p1.f_2 lambda1;
     public static final p1.f_2 lambda2;
@@ -331,7 +331,7 @@ public abstract class ReaderScreens {
                     remembered = new y8_2(selectionRect, 26);
                     composer.l0(remembered);
                 }
-                NoteDialogs.noteInputDialog(onConfirmNote, (cb.a_2) remembered, composer, 48);
+                AnnotationUi.showConfirmDialog(onConfirmNote, (cb.a_2) remembered, composer, 48);
             } else {
                 composer.a0(-1586814904);
             }
@@ -543,10 +543,10 @@ public abstract class ReaderScreens {
                     | composer.f(voiceUnavailableMessage);
             remembered = composer.P();
             if (voiceSearchKeysChanged || remembered == empty) {
-                remembered = new o8.d_2(context, speechLauncher, scope, snackbarHostState, voiceUnavailableMessage);
+                remembered = new ui.appbar.ActionLambda(context, speechLauncher, scope, snackbarHostState, voiceUnavailableMessage);
                 composer.l0(remembered);
             }
-            cb.a_2 onVoiceSearch = (cb.a_2) remembered;
+            cb.a_2 onVoiceSearch = ((cb.Function0) remembered)::invoke;
             View view = (View) composer.j(w2.h0_2.f);
             boolean viewChanged = composer.h(view);
             remembered = composer.P();
@@ -1149,7 +1149,7 @@ public abstract class ReaderScreens {
             // modifier's field moves from bits 4–6 to bits 1–3 (32 >> 3 = 4). 0x30000 is a fixed
             // value for a later field of a1.c0_2.c.
             a1.c0_2.c(modifier, j0.e_2.a(20), null, null,
-                    p1.k.d(540863929, new k0.w0(onDismiss, running, remainingTime, showDurationsDialog, 2), composer),
+                    p1.k.d(540863929, new app.pomodoro.ComposeLambda(onDismiss, running, remainingTime, showDurationsDialog, 2), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 28);
             if ((Boolean) showDurationsDialog.getValue()) {
                 composer.a0(-64513779);
@@ -1388,7 +1388,7 @@ public abstract class ReaderScreens {
                     remembered = new FlagToggleAction(textFieldValue, 7);
                     composer.l0(remembered);
                 }
-                NoteDialogs.selectionActions(onAddNote, (cb.a_2) remembered, actionsModifier, composer, 0);
+                AnnotationUi.showColorPicker(onAddNote, (cb.a_2) remembered, (ui.Modifier) actionsModifier, composer, 0);
             } else {
                 composer.a0(-1538901401);
             }
@@ -1409,7 +1409,7 @@ public abstract class ReaderScreens {
                     remembered = new FlagToggleAction(showNoteDialog, 8);
                     composer.l0(remembered);
                 }
-                NoteDialogs.noteInputDialog(onConfirmNote, (cb.a_2) remembered, composer, 48);
+                AnnotationUi.showConfirmDialog(onConfirmNote, (cb.a_2) remembered, composer, 48);
             } else {
                 composer.a0(488076769);
             }
@@ -1469,7 +1469,7 @@ public abstract class ReaderScreens {
             v1.q_2 tapModifier = p2.i0_2.a(modifier, unit, tapHandler);
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = new k0.c0_2(1, scale, offset);
+                remembered = new androidx.lifecycle.c0_2(1, scale, offset);
                 composer.l0(remembered);
             }
             // offset is a packed pair of floats: x in the high 32 bits, y in the low 32 bits

@@ -69,12 +69,13 @@ public abstract class RecentsUi {
     public static final int noFlags = 0;
     public static final int noFlagsMask = 0;
 
-    public static final f_2 recentsPlaceholderLambda = new f_2(-1185605171, new m8.a_2(18, (byte) 0), false);
-    public static final f_2 recentsHeaderLambda = new f_2(745406971, new m8.a_2(19, (byte) 0), false);
+    public static final f_2 recentsPlaceholderLambda = new f_2(-1185605171, new app.browser.DialogLambdaSwitch(18, (byte) 0), false);
+    public static final f_2 recentsHeaderLambda = new f_2(745406971, new app.browser.DialogLambdaSwitch(19, (byte) 0), false);
     public static final f_2 openDocumentFabLambda = new f_2(441075587, new z(16), false);
     public static final f_2 openDocumentEmptyLambda = new f_2(-1754153279, new z(17), false);
-    public static final f_2 dialogIconLambda = new f_2(-1553839012, new m8.a_2(20, (byte) 0), false);
-    public static final f_2 dialogTitleLambda = new f_2(-503969797, new m8.a_2(21, (byte) 0), false);
+    public static final f_2 dialogIconLambda = new f_2(-1553839012, new app.browser.DialogLambdaSwitch(20, (byte) 0), false);
+    public static final f_2 dialogTitleLambda = new f_2(-503969797, new app.browser.DialogLambdaSwitch(21, (byte) 0), false);
+    public static final f_2 actionContent = new f_2(-1369316713, new app.ui.ActionButtonContent(5), false);
 
     public static final void renderRecentItem(RecentPdfDocument item, cb.a_2 onClick, cb.a_2 onActionClick, g_2 loadThumbnail, i0_2 composer, int changed) {
         composer.c0(1142652036);

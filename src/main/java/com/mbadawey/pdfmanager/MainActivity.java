@@ -10,6 +10,9 @@ public final class MainActivity extends b.n_2 implements androidx.lifecycle.u_2,
     public static final int $stable = 8;
     public boolean initialized;
     public final d5.v_2.Controller B = new d5.v_2.Controller(this);
+    public final kotlin.Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(
+            kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.viewmodel.ScopedViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,9 @@
-// kotlinx.coroutines.flow map (merged, picked by kind) under the name mapping.MappedFlow; the app's per-kind mapping is not known here, so values pass unchanged.
 package mapping;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/** Maps each value of upstream by kind; 0 turns the favorite documents into the Favorites screen's content state. */
 public final class MappedFlow implements flows.Flow {
     public final kotlinx.coroutines.flow.Flow upstream;
     public final int kind;
@@ -14,5 +14,7 @@ public final class MappedFlow implements flows.Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation c) { return upstream.collect(collector, c); }
+    public Object collect(FlowCollector collector, Continuation c) {
+        return upstream.collect((value, cont) -> collector.emit(kind == 0 ? new app.files.ContentState(value, false) : value, cont), c);
+    }
 }
