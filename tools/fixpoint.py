@@ -6,7 +6,7 @@ M=os.environ.get('ROOT',os.path.dirname(os.path.dirname(os.path.abspath(__file__
 HERE=os.path.dirname(os.path.abspath(__file__))
 first=set(subprocess.run(['git','-C',M,'ls-tree','-r','--name-only',subprocess.run(['git','-C',M,'rev-list','--max-parents=0','HEAD'],capture_output=True,text=True).stdout.split()[-1],'src/main/java'],capture_output=True,text=True).stdout.split())
 grp={}
-for line in open(os.path.join(M,'..','shared','gaps','missing.tsv')):
+for line in open(os.environ.get('SHARED',os.path.join(M,'..','shared'))+'/gaps/missing.tsv'):
     f=line.rstrip('\n').split('\t')
     if len(f)>2 and f[1] in list('ABCDEFGH'):
         grp[f[0].replace('(simple)','')]=f[1]
