@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class f_2 implements cb.e_2, cb.f_2, cb.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class f_2 implements cb.e_2, cb.f_2, cb.g_2, Function5<Object, Object, Object, Object, Object, Object>, app.compose.slot.PageSlot {
     public final int key;
     public final boolean tracked;
     public Object block;

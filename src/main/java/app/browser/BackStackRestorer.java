@@ -21,7 +21,7 @@ import java.util.List;
  * Kind 0 shares the given document; any other kind creates a navigation controller
  * and restores its saved state from the given bundle.
  */
-public final class BackStackRestorer implements Function1 {
+public final class BackStackRestorer implements cb.c_2 {
 
     /**
      * 0 shares a PdfDocument. Any other value restores navigation state from a Bundle, which may
@@ -36,7 +36,7 @@ public final class BackStackRestorer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

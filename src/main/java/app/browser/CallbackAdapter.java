@@ -1,7 +1,7 @@
 package app.browser;
 
 /** A Library card's click: opens the document at its first page. */
-public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackAdapter implements cb.c_2 {
     final kotlin.jvm.functions.Function2 onOpenDocument;
 
     public CallbackAdapter(int kind, kotlin.jvm.functions.Function2 onOpenDocument) {
@@ -9,7 +9,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Obj
     }
 
     @Override
-    public final Object invoke(Object document) {
+    public final Object k(Object document) {
         return onOpenDocument.invoke(document, 0);
     }
 }

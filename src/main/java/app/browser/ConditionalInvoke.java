@@ -3,11 +3,10 @@ package app.browser;
 import app.model.PdfDocument;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the document to one of two callbacks, chosen by the condition. */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements cb.a_2 {
 
     public final boolean condition;
     public final Function1 ifTrue;
@@ -22,7 +21,7 @@ public final class ConditionalInvoke implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         (this.condition ? this.ifTrue : this.ifFalse).invoke(this.document);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,9 @@ package app.browser;
 import app.model.PdfDocument;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EventDispatch implements Function0 {
+public final class EventDispatch implements cb.a_2 {
 
     public final Function1 callback;
     public final PdfDocument document;
@@ -19,7 +18,7 @@ public final class EventDispatch implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind passes the document to the callback in the same way. kind only tells
         // instances apart, and values above 4 fall to the default branch with the same effect.
         switch (this.kind) {

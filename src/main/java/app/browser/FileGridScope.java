@@ -5,11 +5,11 @@ import app.model.PdfDocument;
 import java.util.List;
 import java.util.Set;
 
-/** The Library grid's items: one card per document; a click selects in selection mode, else opens. */
+/** The Library grid's items: one card per document; a click selects in selection mode, else opens; its menu renames, shares, deletes, moves. */
 public final class FileGridScope implements cb.c_2 {
     final List documents;
     final boolean selectionMode;
-    final cb.c_2 onRename, onDelete, onShare, onDetails, onOpen, onSelect, onFavorite;
+    final cb.c_2 onRename, onMove, onDelete, onShare, onOpen, onSelect, onFavorite;
     final Set selectedIds;
     final cb.g_2 itemContent;
 
@@ -17,10 +17,10 @@ public final class FileGridScope implements cb.c_2 {
         this.documents = documents;
         this.selectionMode = selectionMode;
         this.onRename = onRename;
+        this.onMove = onMove;
         this.onDelete = onDelete;
         this.onShare = onShare;
         this.selectedIds = selectedIds;
-        this.onDetails = onDetails;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
         this.onFavorite = onFavorite;
@@ -37,7 +37,7 @@ public final class FileGridScope implements cb.c_2 {
             PdfDocument document = (PdfDocument) documents.get((Integer) index);
             app.files.UiComponents.showDocumentItem(document, call(selectionMode ? onSelect : onOpen, document), call(onFavorite, document), null,
                     selectedIds.contains(document.uri), call(onSelect, document), call(onShare, document), call(onDelete, document),
-                    call(onDetails, document), call(onRename, document), itemContent, (f1.i0_2) composer, 0, 0);
+                    call(onMove, document), call(onRename, document), itemContent, (f1.i0_2) composer, 0, 0);
             return oa.n_2.a;
         };
         ((e0.h_2) scope).b.a(documents.size(), new e0.g_2(null, null, item));

@@ -80,7 +80,7 @@ class FileManagerViewModel(
     private val recentSearches = MappedListFlow(
         MappedQueryFlow<List<String>>(
             TableFlows.create(
-                (historySource.repository.dao as SearchHistoryDaoImpl).database,
+                (historySource.bag.l as SearchHistoryDaoImpl).database,
                 arrayOf("search_history"),
                 TableQuery(20)
             ),
@@ -127,7 +127,7 @@ class FileManagerViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        FileBrowserState("", false, emptyList(), SortOrder.DATE_NEWEST, LoadingState.INSTANCE, emptySet())
+        FileBrowserState("", false, emptyList<String>(), SortOrder.DATE_NEWEST, LoadingState.INSTANCE, emptySet<String>())
     )
 
     /**

@@ -143,7 +143,7 @@ public final class FolderPickerContent implements Function2 {
                 next = new PinAction(this.expandedState, 15);
                 composeContext.updateRememberedValue(next);
             }
-            FileBrowserKt.SelectionBar(size, clearSelection, onSelectAll, (Function0) next, composeContext, 3456);
+            FileBrowserKt.SelectionBar(size, (cb.a_2) clearSelection, (cb.a_2) onSelectAll, (cb.a_2) next, composeContext, 3456);
             composeContext.endGroup(false);
         } else {
             composeContext.startGroup(-1170127386);

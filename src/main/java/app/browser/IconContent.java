@@ -12,7 +12,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import lambdas.ComposableLambda;
 
 import app.biometric.prompt.ComposeContext;
 
@@ -87,7 +86,7 @@ public final class IconContent implements Function2 {
                     break;
                 case 6:
                     if (shouldExec) {
-                        final ComposableLambda pageCountLambda = ReaderScreens.PageCountLambda;
+                        final p1.f_2 pageCountLambda = ReaderScreens.PageCountLambda;
                         Divider.Icon(this.iconContent, null, false, null, null, null, pageCountLambda, composeContext, 805306368, 510);
                     } else {
                         composeContext.skipToGroupEnd();
@@ -95,7 +94,7 @@ public final class IconContent implements Function2 {
                     break;
                 case 7:
                     if (shouldExec) {
-                        final ComposableLambda searchIcon = ReaderScreens.SearchIconLambda;
+                        final p1.f_2 searchIcon = ReaderScreens.SearchIconLambda;
                         Divider.IconButton(this.iconContent, null, false, null, null, searchIcon, composeContext, 1572864, 62);
                     } else {
                         composeContext.skipToGroupEnd();
@@ -103,7 +102,7 @@ public final class IconContent implements Function2 {
                     break;
                 case 8:
                     if (shouldExec) {
-                        final ComposableLambda noteLambda = ReaderScreens.NoteLambda;
+                        final p1.f_2 noteLambda = ReaderScreens.NoteLambda;
                         Divider.Icon(this.iconContent, null, false, null, null, null, noteLambda, composeContext, 805306368, 510);
                     } else {
                         composeContext.skipToGroupEnd();
@@ -113,7 +112,7 @@ public final class IconContent implements Function2 {
                 // switch icon instead of failing.
                 default:
                     if (shouldExec) {
-                        final ComposableLambda switchLambda = ReaderScreens.SwitchLambda;
+                        final p1.f_2 switchLambda = ReaderScreens.SwitchLambda;
                         Divider.Icon(this.iconContent, null, false, null, null, null, switchLambda, composeContext, 805306368, 510);
                     } else {
                         composeContext.skipToGroupEnd();

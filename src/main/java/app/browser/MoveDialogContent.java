@@ -202,7 +202,7 @@ public final class MoveDialogContent implements Function2 {
                         selectRoot = new PinAction(activeState, 16);
                         composeContext.updateRememberedValue(selectRoot);
                     }
-                    FileBrowserKt.FileRow(folderIcon, stringResource3, "", 0, false, false, isRootSelected, rootAction, (Function0) selectRoot, composeContext, 113470848);
+                    FileBrowserKt.FileRow(folderIcon, stringResource3, "", 0, false, false, isRootSelected, (cb.a_2) rootAction, (cb.a_2) selectRoot, composeContext, 113470848);
 
                     // Inside this group each folder reads two remembered slots, so the slot count
                     // follows the number of folders.
@@ -227,7 +227,7 @@ public final class MoveDialogContent implements Function2 {
                         }
                         UnaryFunction onSelectFolder = (UnaryFunction) selectCallback;
 
-                        FileBrowserKt.FileTreeNode(folder, 1, currentPath, expandedPaths, onToggle, onSelectFolder, composeContext, 221240);
+                        FileBrowserKt.FileTreeNode(folder, 1, currentPath, expandedPaths, (cb.c_2) onToggle, (cb.c_2) onSelectFolder, composeContext, 221240);
                     }
                     // Closes the loop group, then the scroll box node, then the non-empty branch
                     // group. This mirrors the order in which they were started.
@@ -261,7 +261,7 @@ public final class MoveDialogContent implements Function2 {
                 // The incoming flags are only checked to be a non-null Integer. A fresh value from
                 // updateChangedFlags(1) is passed on instead.
                 int changedFlags2 = ComposeUtils.updateChangedFlags(1);
-                RecentsUi.renderRecentItem(recentList, onOpen, onFavorite, recentsContent, composeContext3, changedFlags2);
+                RecentsUi.renderRecentItem(recentList, (cb.a_2) onOpen, (cb.a_2) onFavorite, (cb.g_2) recentsContent, composeContext3, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Modifier anchorModifier = (Modifier) this.folderState;

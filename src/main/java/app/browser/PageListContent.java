@@ -4,12 +4,12 @@ import app.files.UiComponents;
 
 import app.flow.ParallelCollectCoroutine;
 
-import app.model.Annotation2;
+import app.model.Annotation;
 import app.model.DocumentType;
 import app.model.PdfDocument;
 
 import app.reader.ui.BitmapPageContent;
-import app.reader.ui.ListStateUpdater;
+import app.reader.ui.ListStateUpdaterKt;
 import app.reader.ui.ReaderInteractions;
 import app.reader.ui.ReaderScreens;
 
@@ -207,7 +207,7 @@ public final class PageListContent implements Function4 {
                         value14 = new EventDispatch(onExtraAction, pdfDocument, 1);
                         composer.l0(value14);
                     }
-                    UiComponents.showDocumentItem(pdfDocument, selectEvent, longPressEvent, null, selected, (Function0) value14, clickEvent, openEvent, printEvent, shareEvent, this.itemContent, composer, 0, 8);
+                    UiComponents.showDocumentItem(pdfDocument, (cb.a_2) selectEvent, (cb.a_2) longPressEvent, null, selected, (cb.a_2) value14, (cb.a_2) clickEvent, (cb.a_2) openEvent, (cb.a_2) printEvent, (cb.a_2) shareEvent, (cb.g_2) this.itemContent, composer, 0, 8);
                     // Pairs with the a0 at the start of the item.
                     composer.p(false);
                 } else {
@@ -241,7 +241,7 @@ public final class PageListContent implements Function4 {
                     if (changed || value == obj) {
                         value = new ArrayList();
                         for (Object obj2 : iterable) {
-                            if (((Annotation2) obj2).pageIndex == pageIndex) {
+                            if (((Annotation) obj2).pageIndex == pageIndex) {
                                 ((ArrayList) value).add(obj2);
                             }
                         }
@@ -263,7 +263,7 @@ public final class PageListContent implements Function4 {
                             composer.l0(value4);
                         }
                         Function2 composableFunction2a = (Function2) value4;
-                        ReaderScreens.FileThumbnails(pageIndex, file, composableFunction0, marks, this.enabled, composableFunction2a, unaryFunction3, composer, 0);
+                        ReaderScreens.FileThumbnails(pageIndex, file, (cb.a_2) composableFunction0, marks, this.enabled, (cb.e_2) composableFunction2a, (cb.c_2) unaryFunction3, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(774188524);
@@ -282,7 +282,7 @@ public final class PageListContent implements Function4 {
                         if (invalidated3 || value3 == obj) {
                             // Rebuilt when the scale holder, onPageSelection or pageIndex changes,
                             // and passed on together with scaleKey.
-                            value3 = new ParallelCollectCoroutine(pageIndex, onPageSelection, currentScale, null);
+                            value3 = new ParallelCollectCoroutine(pageIndex, onPageSelection, (androidx.compose.runtime.MutableState) currentScale);
                             composer.l0(value3);
                         }
                         f1.s_2.e((Function2) value3, composer, scaleKey);
@@ -306,7 +306,7 @@ public final class PageListContent implements Function4 {
                         // Rebuilt when enabled, the alpha holder, onPageLoad or pageIndex changes.
                         // It is passed on together with alphaKey and enabled.
                         if (recomposed || value6 == obj) {
-                            value6 = new ListStateUpdater(this.enabled, (Function2) this.onPageLoad, pageIndex, currentAlpha, null);
+                            value6 = (Function2) (s, c) -> ListStateUpdaterKt.ListStateUpdater(this.enabled, (Function2) this.onPageLoad, pageIndex, (app.biometric.prompt.c1_2) currentAlpha, (kotlin.coroutines.Continuation) c);
                             composer.l0(value6);
                         }
                         f1.s_2.g(alphaKey, bool, (Function2) value6, composer);
@@ -318,7 +318,7 @@ public final class PageListContent implements Function4 {
                         boolean isSelected = this.enabled;
                         Function4 composableFunction4 = this.itemContent;
                         Function0 localModifier = (Function0) this.selectedKeys;
-                        ReaderScreens.CroppedBox(modifierSelect, composableFunction0, p1.k.d(-975882818, new BitmapPageContent(pMap, pageIndex, marks, isSelected, composableFunction4, localModifier, currentAlpha), composer), composer, 384);
+                        ReaderScreens.CroppedBox(modifierSelect, (cb.a_2) composableFunction0, p1.k.d(-975882818, new BitmapPageContent(pMap, pageIndex, marks, isSelected, composableFunction4, localModifier, currentAlpha), composer), composer, 384);
                         composer.p(false);
                     }
                     // Pairs with a0(773524474). Each branch above pairs its own a0.

@@ -2,6 +2,8 @@ package app.browser
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import app.coroutine.state.recordSearch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Handles a search query: kind 0 stores the trimmed query in the search history,
@@ -21,16 +23,16 @@ internal class QuerySubmitCoroutine(
                 // Blank queries are dropped before touching the database, and only the trimmed
                 // text is stored, so "  pdf " and "pdf" are recorded the same way.
                 if (query.isBlank()) return
-                val database = historyRepo.repository
+                val database = historyRepo.bag
                 val trimmed = query.trim()
-                withContext(database.dispatcher) {
-                    CacheRecordCoroutine(0, database, trimmed, null).run()
+                withContext(database.m as CoroutineContext) {
+                    database.recordSearch(trimmed)
                 }
                 return
             }
 
             else -> {
-                viewModel.searchDao.submitQuery(query)
+                viewModel.searchDao.bag.recordSearch(query)
                 return
             }
         }

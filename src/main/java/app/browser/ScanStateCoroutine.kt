@@ -2,6 +2,8 @@ package app.browser
 
 import com.mbadawey.pdfmanager.R
 import kotlinx.coroutines.withContext
+import app.coroutine.state.clearSearchHistory
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Background jobs of [FileManagerViewModel], selected by [kind]: 0 collects the file list,
@@ -20,8 +22,8 @@ internal class ScanStateCoroutine(private val kind: Int, private val viewModel: 
 
             1 -> {
                 val migration2 = viewModel.indexDao
-                withContext(migration2.repository.dispatcher) {
-                    CacheResetCoroutine(migration2.repository, null, 1).run()
+                withContext(migration2.bag.m as CoroutineContext) {
+                    migration2.bag.clearSearchHistory()
                 }
                 return
             }

@@ -50,7 +50,7 @@ public final class NavDestinationContent implements cb.g_2 {
                     callback = new n5.m_2(navBackStackState, 2);
                     composeContext.l0(callback);
                 }
-                ReaderScreens.ReaderScreen((cb.a_2) callback, null, null, composeContext, 0);
+                ReaderScreens.ReaderScreen((cb.a_2) callback, null, null, (f1.i0_2) composeContext, 0);
                 return n_2.a;
             case 1:
                 l_2 scope2 = (l_2) obj;

@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import components.TopBarSlots
 import app.biometric.prompt.w2_2
 import app.model.SortOrder
-import navigation.NavItemIcon
+import app.navigation.ActionLambda
 import app.navigation.NavItems
 import app.navigation.TopLevelDestination
 import app.files.ContentState
@@ -156,7 +156,7 @@ class ComposableSlotLambda(
                     }
                     u4.b(
                         rowScope, selected, onClick as cb.a_2,
-                        p1.k.d(-47202847, NavItemIcon(selected, item, label), ctx), null, false,
+                        p1.k.d(-47202847, ActionLambda(selected, item, label), ctx), null, false,
                         p1.k.d(-1463195074, LabelContent(label, 3, 0.toByte()), ctx), false, null, ctx,
                         (dirty and 0xe) or 0x180c00,
                     )

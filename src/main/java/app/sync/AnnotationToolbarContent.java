@@ -25,10 +25,10 @@ import v2.y_2;
  */
 public final class AnnotationToolbarContent implements cb.e_2 {
 	public final int mode;
-	public final cb.c_2 onSubmit;
-	public final cb.a_2 onError;
+	public final kotlin.jvm.functions.Function1 onSubmit;
+	public final kotlin.jvm.functions.Function0 onError;
 
-	public AnnotationToolbarContent(int changed, int mode, cb.a_2 onError, cb.c_2 onSubmit) {
+	public AnnotationToolbarContent(int changed, int mode, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 onSubmit) {
 		this.mode = mode;
 		this.onSubmit = onSubmit;
 		this.onError = onError;
@@ -43,7 +43,7 @@ public final class AnnotationToolbarContent implements cb.e_2 {
 				i0_2 composer = ((i0_2) arg);
 				// Restarts always pass the fixed mask s_2.G(49), whatever the incoming value is.
 				int flags = s_2.G(49);
-				LockScreens.drawPinScreen(onSubmit, onError, composer, flags);
+				LockScreens.drawPinScreen((cb.c_2) onSubmit, (cb.a_2) onError, composer, flags);
 				retVal = oa.n_2.a;
 				break;
 			case 1:
@@ -110,7 +110,7 @@ public final class AnnotationToolbarContent implements cb.e_2 {
 	/**
 	 * Fixes mode 2, the annotation toolbar content.
 	 */
-	public AnnotationToolbarContent(cb.a_2 onError, cb.c_2 onSubmit) {
+	public AnnotationToolbarContent(kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 onSubmit) {
 		this.mode = 2;
 		this.onSubmit = onSubmit;
 		this.onError = onError;

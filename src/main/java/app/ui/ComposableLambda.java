@@ -308,7 +308,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
                     PageSlot content = ComposableLambdas.create(-1693415614, new ComposableSlotLambda(4, state, selected), composer);
-                    ListRows.row(RecentsUi.titleContent, null, null, content, 0.0f, null, null, composer, 3078, 246);
+                    ListRows.row(RecentsUi.recentsPlaceholderLambda, null, null, content, 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }

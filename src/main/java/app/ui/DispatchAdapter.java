@@ -84,7 +84,7 @@ public final class DispatchAdapter implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the stored flags before they are passed through
                 // updateFlags. Most cases follow this pattern.
-                ThemedContent.showContentWithDefaults(color, settings, typography, contentComposable, ComposeUtils.updateFlags(this.flags | 1));
+                ThemedContent.theme(color, settings, typography, contentComposable, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 1:
                 AppColorScheme colorScheme = (AppColorScheme) this.firstArg;

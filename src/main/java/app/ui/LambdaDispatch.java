@@ -20,6 +20,7 @@ import app.model.SortOrder;
 import app.reader.ui.DocumentViewModel;
 import app.viewmodel.ScopedViewModel;
 import theme.ThemeColors;
+import ui.appbar.ScreenComposables;
 import com.mbadawey.pdfmanager.MainActivity;
 import com.mbadawey.pdfmanager.R;
 

@@ -5,6 +5,8 @@ import app.data.entity.FavoriteEntity
 import app.data.entity.RecentFileEntity
 import app.dispatch.FavoriteDao
 import app.dispatch.RecentFileDao
+import app.dispatch.SearchHistoryDao
+import app.data.entity.SearchHistoryEntity
 
 /**
  * openedAt is taken at call time, so each reopen records a newer time.
@@ -29,3 +31,6 @@ suspend fun z0_2.toggleFavorite(uri: String) {
         favoriteDao.insert(FavoriteEntity(uri, System.currentTimeMillis()))
     }
 }
+
+/** Records a searched query (the table keeps the 20 newest). */
+suspend fun z0_2.recordSearch(query: String) = (l as SearchHistoryDao).insert(SearchHistoryEntity(query, System.currentTimeMillis()))

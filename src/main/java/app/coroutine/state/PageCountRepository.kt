@@ -13,6 +13,8 @@ class PageCountRepository(
     private val dispatcher: CoroutineDispatcher,
 ) {
 
+    val dao get() = pageCountDao
+
     private val pageCountState = MutableStateFlow(emptyMap<String, Int>())
 
     /**

@@ -1,7 +1,7 @@
 package app.coroutine.state
 
 import app.data.entity.AnnotationEntity
-import app.di.AppContainer
+import app.dispatch.AnnotationDao as AppContainer
 import anchor.AnnotationAnchor
 import app.model.AnnotationType
 import app.model.NormalizedRect
@@ -50,7 +50,7 @@ suspend fun AppContainer.saveSelection(
         else -> throw IllegalArgumentException("Unknown anchor $selection")
     }
 
-    annotationDao.insert(
+    insert(
         AnnotationEntity(
             0,
             documentId,

@@ -30,9 +30,9 @@ import errors.NoWhenBranchMatchedException;
 
 import foundation.FoundationKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AndroidPathEffect;
 import graphics.ColorKt;
@@ -370,7 +370,7 @@ public abstract class AnnotationUi {
             boolean pickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(selectedRange) | composer.changedInstance(wordBoxes) | composer.changed(dragStart) | composer.changed(dragEnd);
             Object onPick = composer.rememberedValue();
             if (pickInvalid || onPick == empty) {
-               ViewerLambda pickLambda = new ViewerLambda(onCreateAnnotation, showNoteDialog, selectedRange, wordBoxes, dragStart, dragEnd);
+               ViewerLambda pickLambda = new ViewerLambda(0, onCreateAnnotation, showNoteDialog, selectedRange, wordBoxes, dragStart, dragEnd);
                composer.updateRememberedValue(pickLambda);
                onPick = pickLambda;
             }
@@ -399,7 +399,7 @@ public abstract class AnnotationUi {
             boolean confirmInvalid = composer.changedInstance(selectedRange) | createChanged | composer.changedInstance(wordBoxes) | composer.changed(dragStart) | composer.changed(dragEnd);
             Object onConfirm = composer.rememberedValue();
             if (confirmInvalid || onConfirm == empty) {
-               ViewerLambda confirmLambda = new ViewerLambda(onCreateAnnotation, selectedRange, wordBoxes, showNoteDialog, dragStart, dragEnd);
+               ViewerLambda confirmLambda = new ViewerLambda(1, onCreateAnnotation, showNoteDialog, selectedRange, wordBoxes, dragStart, dragEnd);
                composer.updateRememberedValue(confirmLambda);
                onConfirm = confirmLambda;
             }

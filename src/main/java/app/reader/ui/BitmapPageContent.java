@@ -119,7 +119,7 @@ public final class BitmapPageContent implements Function3 {
             }
             Function3 onSelection = (Function3) selectCallback;
             Function0 onDismiss = this.onDismiss;
-            Annotations.AnnotationLayer(annotations, this.items, this.selectable, onSelection, overlayModifier, onDismiss, composer, 0);
+            AnnotationUi.showAnnotationLayer(annotations, this.items, this.selectable, onSelection, overlayModifier, onDismiss, composer, 0);
         } else {
             // Nothing changed and no forced run, so the previous output is kept.
             composer.skipToGroupEnd();

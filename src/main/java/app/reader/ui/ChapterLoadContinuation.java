@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for DocumentViewModel.loadChapter. result receives what the awaited call
+ * Suspension frame for DocumentViewModel.getPageAspectRatio. result receives what the awaited call
  * produced when it resumes.
  */
 public final class ChapterLoadContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ChapterLoadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.continuationFlags |= 0x80000000;
-        // Re-enters loadChapter with this frame, so it continues after its last suspension point.
-        return this.viewModel.loadChapter(0, this);
+        // Re-enters getPageAspectRatio with this frame, so it continues after its last suspension point.
+        return this.viewModel.getPageAspectRatio(0, this);
     }
 }

@@ -22,7 +22,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         }
         else -> {
             val store = viewModel.historyRepository.store
-            withContext(store.m, RemoveEntryTask(store, id, null, 2))
+            withContext(store.m as kotlin.coroutines.CoroutineContext, RemoveEntryTask(store, id, null, 2))
         }
     }
 }

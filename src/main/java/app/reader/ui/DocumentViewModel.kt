@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,8 +44,8 @@ class DocumentViewModel(
     @JvmField val settings      : FileDao,
     @JvmField val pageSizes     : ResourceHolder,
     val pageRepository          : ItemStore,
-    private val annotationStore : ItemStore,
-    private val highlightStore  : ItemStore,
+    val readingProgress         : ItemStore,
+    val progressRepository      : ItemStore,
     val historyRepository       : ItemStore,
     val stringProvider          : EmojiInitializer,
     private val renderService   : ResolverScope,
@@ -53,8 +54,8 @@ class DocumentViewModel(
     private val pageCache       : ThumbnailCache,
     private val annotationRepo  : ResourceHolder,
     val annotationRepository    : AnnotationRepository,
-    val readingProgress         : AnnotationRepository,
-    val progressRepository      : AnnotationRepository,
+    private val annotationStore : AnnotationRepository,
+    private val highlightStore  : AnnotationRepository,
     val logger                  : ErrorLog,
     val ioDispatcher            : CoroutineDispatcher
 ) : ViewModel() {
@@ -98,7 +99,7 @@ class DocumentViewModel(
     val uiStateFlow = uiState.asStateFlow()
 
     // Database-backed lists and settings, shared in the view model scope while observed.
-    @JvmField val bookmarks: StateFlow<List<app.model.Annotation>> =
+    @JvmField val bookmarks: StateFlow<List<app.model.Bookmark>> =
         historyRepository.observe(documentUri)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
@@ -110,7 +111,7 @@ class DocumentViewModel(
         preferences.settingsFlow
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppSettings())
     @JvmField val annotations: StateFlow<List<app.model.Annotation>> =
-        annotationRepository.observe(documentUri)
+        annotationRepository.observe(documentUri).map { l -> l.map { it.toModel() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Page annotation cache to prevent redundant recomputations
@@ -152,6 +153,7 @@ class DocumentViewModel(
     }
 
     val uri get() = documentUri
+    val title get() = documentName
     val documentId get() = documentUri
     val initialPage get() = startPage
     suspend fun extractCbzPages(): List<File> = settings.load(documentUri, lastModified)
@@ -266,7 +268,7 @@ class DocumentViewModel(
 
     companion object {
         // Matches a single HTML tag
-        val HTML_TAG_REGEX = Regex("<[^>]*>")
+        @JvmField val HTML_TAG_REGEX = Regex("<[^>]*>")
     }
 }
 

@@ -3,7 +3,6 @@ package app.reader.ui;
 import input.TextValue;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.biometric.prompt.MutableState;
 
@@ -14,7 +13,7 @@ import text.TextRangeUtils;
  * Function0 over one MutableState, where kind picks the effect. Kinds 0, 4 and 6 toggle a Boolean,
  * and 9, 10, 11 and any unlisted kind set true. Kind 7 edits a TextValue, and the rest set false.
  */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements cb.a_2 {
     public final int kind;
     public final MutableState flag;
 
@@ -24,7 +23,7 @@ public final class FlagToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.flag;

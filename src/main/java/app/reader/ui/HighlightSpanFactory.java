@@ -46,7 +46,7 @@ public final class HighlightSpanFactory implements l3.g0_2 {
                         case 0:
                         case 3:
                             // background in the annotation's color
-                            object = new g3.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, c2.c0_2.c(highlight.color), null, null, 63487);
+                            object = new g3.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, c2.c0_2.c(highlight.colorArgb), null, null, 63487);
                             break;
                         default:
                             throw new b3.e_2();

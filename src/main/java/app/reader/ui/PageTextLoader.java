@@ -77,22 +77,22 @@ public final class PageTextLoader extends ua.i_2 implements cb.e_2 {
                     int position = indexedValue.a;
                     File file = (File) indexedValue.b;
                     Integer page = new Integer(position);
-                    lb.g_2 regex = DocumentViewModel.HTML_TAG_REGEX;
+                    kotlin.text.Regex regex = DocumentViewModel.HTML_TAG_REGEX;
                     String fileText = za.b_2.O(file);
-                    lb.g_2 tagRegex = DocumentViewModel.HTML_TAG_REGEX;
+                    kotlin.text.Regex tagRegex = DocumentViewModel.HTML_TAG_REGEX;
                     tagRegex.getClass();
                     // Replace every markup tag with a space
-                    String textContent = tagRegex.h.matcher(fileText).replaceAll(" ");
+                    String textContent = tagRegex.replace(fileText, " ");
                     db.k.e(textContent, "replaceAll(...)");
                     result.put(page, textContent);
                 }
             }
             case 1:
                 u5.u_2.a0(obj);
-                return this.viewModel.settings.load(this.viewModel.documentUri, this.viewModel.lastModified);
+                return ReaderStoresKt.load(this.viewModel.settings, this.viewModel.documentUri, this.viewModel.lastModified);
             default:
                 u5.u_2.a0(obj);
-                return this.viewModel.pageSizes.load(this.viewModel.documentUri, this.viewModel.lastModified);
+                return this.viewModel.pageSizes.parseEpubBook(this.viewModel.documentUri, this.viewModel.lastModified);
         }
     }
 }

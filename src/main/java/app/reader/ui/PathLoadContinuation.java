@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for DocumentViewModel.loadDocument. path and result are held here across the
+ * Suspension frame for DocumentViewModel.searchText. path and result are held here across the
  * suspension.
  */
 public final class PathLoadContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class PathLoadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.flags |= 0x80000000;
-        // Re-enters loadDocument with this frame, so it continues after its last suspension point.
-        return this.viewModel.loadDocument(null, this);
+        // Re-enters searchText with this frame, so it continues after its last suspension point.
+        return this.viewModel.searchText(null, this);
     }
 }

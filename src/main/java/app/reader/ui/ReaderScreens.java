@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.ui.a9_2;
+import app.ui.ActionButtonContent;
 import app.ui.b4_2;
 import app.ui.b6_2;
 import app.ui.c4_2;
@@ -62,69 +63,69 @@ import w2.g1_2;
 public abstract class ReaderScreens {
     public static final int DefaultFlags = 0;
     public static final int $stable;
-    public static final p1.f_2 lambda1;
+    public static final p1.f_2 FontPanelLambda;
     public static final p1.f_2 lambda2;
     public static final p1.f_2 lambda3;
-    public static final p1.f_2 lambda4;
-    public static final p1.f_2 lambda5;
-    public static final p1.f_2 lambda6;
-    public static final p1.f_2 lambda7;
-    public static final p1.f_2 lambda8;
-    public static final p1.f_2 lambda9;
-    public static final p1.f_2 lambda10;
-    public static final p1.f_2 lambda11;
-    public static final p1.f_2 lambda12;
-    public static final p1.f_2 lambda13;
+    public static final p1.f_2 SearchIconLambda;
+    public static final p1.f_2 BackIconLambda;
+    public static final p1.f_2 ShareIconLambda;
+    public static final p1.f_2 PrintIconLambda;
+    public static final p1.f_2 MenuIconLambda;
+    public static final p1.f_2 SettingsIconLambda;
+    public static final p1.f_2 previousIcon;
+    public static final p1.f_2 nextIcon;
+    public static final p1.f_2 PageNumberLambda;
+    public static final p1.f_2 PageCountLambda;
     public static final p1.f_2 lambda14;
     public static final p1.f_2 lambda15;
     public static final p1.f_2 lambda16;
     public static final p1.f_2 lambda17;
-    public static final p1.f_2 lambda18;
-    public static final p1.f_2 lambda19;
-    public static final p1.f_2 lambda20;
-    public static final p1.f_2 lambda21;
+    public static final p1.f_2 r;
+    public static final p1.f_2 copyLabel;
+    public static final p1.f_2 NoteLambda;
+    public static final p1.f_2 noteDialogTitle;
     public static final p1.f_2 lambda22;
-    public static final p1.f_2 lambda23;
-    public static final p1.f_2 lambda24;
-    public static final p1.f_2 lambda25;
-    public static final p1.f_2 lambda26;
+    public static final p1.f_2 DialogTitleLambda;
+    public static final p1.f_2 DialogBodyLambda;
+    public static final p1.f_2 SliderLambda;
+    public static final p1.f_2 SwitchLambda;
     public static final p1.f_2 lambda27;
-    public static final p1.f_2 lambda28;
-    public static final p1.f_2 lambda29;
+    public static final p1.f_2 ButtonLambda;
+    public static final p1.f_2 LabelLambda;
 
     static {
         $stable = 0;
-        // Each field pairs a fixed int with a numbered instance. Numbers repeat across a1.z
-        // (21–28) and sa.b_2 (5–25), so the class and number together pick the body.
-        lambda1 = new p1.f_2(-1952084317, new a1.z(21), false);
-        lambda2 = new p1.f_2(-327864479, new a1.z(22), false);
-        lambda3 = new p1.f_2(1637188796, new sa.b_2(5), false);
-        lambda4 = new p1.f_2(1218573884, new sa.b_2(6), false);
-        lambda5 = new p1.f_2(1511814639, new sa.b_2(13), false);
-        lambda6 = new p1.f_2(-1213538840, new sa.b_2(14), false);
-        lambda7 = new p1.f_2(933276426, new sa.b_2(15), false);
-        lambda8 = new p1.f_2(250099177, new sa.b_2(16), false);
-        lambda9 = new p1.f_2(-306651070, new sa.b_2(17), false);
-        lambda10 = new p1.f_2(1572139170, new sa.b_2(7), false);
-        lambda11 = new p1.f_2(-1156524455, new sa.b_2(8), false);
-        lambda12 = new p1.f_2(-298657821, new a1.z(23), false);
-        lambda13 = new p1.f_2(87204581, new a1.z(24), false);
-        lambda14 = new p1.f_2(525224682, new sa.b_2(9), false);
-        lambda15 = new p1.f_2(-150871731, new sa.b_2(10), false);
-        lambda16 = new p1.f_2(444031364, new sa.b_2(11), false);
-        lambda17 = new p1.f_2(1803981598, new sa.b_2(12), false);
-        lambda18 = new p1.f_2(-1345236346, new sa.b_2(18), false);
-        lambda19 = new p1.f_2(-1699152799, new a1.z(25), false);
-        lambda20 = new p1.f_2(-1288542433, new a1.z(26), false);
-        lambda21 = new p1.f_2(25802106, new sa.b_2(19), false);
-        lambda22 = new p1.f_2(-1994051776, new sa.b_2(20), false);
-        lambda23 = new p1.f_2(209186747, new sa.b_2(21), false);
-        lambda24 = new p1.f_2(1752779186, new sa.b_2(22), false);
-        lambda25 = new p1.f_2(1070593602, new a1.z(27), false);
-        lambda26 = new p1.f_2(-252585344, new a1.z(28), false);
-        lambda27 = new p1.f_2(-705840997, new sa.b_2(23), false);
-        lambda28 = new p1.f_2(-1269094148, new sa.b_2(24), false);
-        lambda29 = new p1.f_2(1075277221, new sa.b_2(25), false);
+        // Each field pairs a fixed int with a numbered instance. Numbers repeat across
+        // ActionButtonContent (21–28) and ContextOperation (5–25), so the class and number together pick the body.
+        FontPanelLambda = new p1.f_2(-1952084317, new ActionButtonContent(21), false);
+        lambda2 = new p1.f_2(-327864479, new ActionButtonContent(22), false);
+        lambda3 = new p1.f_2(1637188796, new app.coroutines.ContextOperation(5), false);
+        SearchIconLambda = new p1.f_2(1218573884, new app.coroutines.ContextOperation(6), false);
+        BackIconLambda = new p1.f_2(1511814639, new app.coroutines.ContextOperation(13), false);
+        ShareIconLambda = new p1.f_2(-1213538840, new app.coroutines.ContextOperation(14), false);
+        PrintIconLambda = new p1.f_2(933276426, new app.coroutines.ContextOperation(15), false);
+        MenuIconLambda = new p1.f_2(250099177, new app.coroutines.ContextOperation(16), false);
+        SettingsIconLambda = new p1.f_2(-306651070, new app.coroutines.ContextOperation(17), false);
+        previousIcon = new p1.f_2(1572139170, new app.coroutines.ContextOperation(7), false);
+        nextIcon = new p1.f_2(-1156524455, new app.coroutines.ContextOperation(8), false);
+        PageNumberLambda = new p1.f_2(-298657821, new ActionButtonContent(23), false);
+        PageCountLambda = new p1.f_2(87204581, new ActionButtonContent(24), false);
+        lambda14 = new p1.f_2(525224682, new app.coroutines.ContextOperation(9), false);
+        lambda15 = new p1.f_2(-150871731, new app.coroutines.ContextOperation(10), false);
+        lambda16 = new p1.f_2(444031364, new app.coroutines.ContextOperation(11), false);
+        lambda17 = new p1.f_2(1803981598, new app.coroutines.ContextOperation(12), false);
+        r = new p1.f_2(-1345236346, new app.coroutines.ContextOperation(18), false);
+        copyLabel = new p1.f_2(-1699152799, new ActionButtonContent(25), false);
+        NoteLambda = new p1.f_2(-1288542433, new ActionButtonContent(26), false);
+        noteDialogTitle = new p1.f_2(25802106, new app.coroutines.ContextOperation(19), false);
+        lambda22 = new p1.f_2(-1994051776, new app.coroutines.ContextOperation(20), false);
+        DialogTitleLambda = new p1.f_2(209186747, new app.coroutines.ContextOperation(21), false);
+        DialogBodyLambda = new p1.f_2(1752779186, new app.coroutines.ContextOperation(22), false);
+        SliderLambda = new p1.f_2(1070593602, new ActionButtonContent(27), false);
+        SwitchLambda = new p1.f_2(-252585344, new ActionButtonContent(28), false);
+        lambda27 = new p1.f_2(-705840997, new app.coroutines.ContextOperation(23), false);
+        ButtonLambda = new p1.f_2(-1269094148, new app.coroutines.ContextOperation(24), false);
+        LabelLambda = new p1.f_2(1075277221, new app.coroutines.ContextOperation(25), false);
     }
 
     public static final void bookmarksSheet(List bookmarks, cb.a_2 onDismiss, cb.c_2 onSelect, cb.c_2 onRemove,
@@ -153,7 +154,7 @@ public abstract class ReaderScreens {
             }
             composer.q();
             c4_2.a(onDismiss, null, resolvedSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    p1.k.d(2139290321, new q8.b_2(bookmarks, onSelect, onRemove, 1), composer), composer, 6);
+                    p1.k.d(2139290321, new app.ui.recents.SheetContentLambda(bookmarks, onSelect, onRemove, 1), composer), composer, 6);
         } else {
             composer.V();
             resolvedSheetState = sheetState;
@@ -363,7 +364,7 @@ public abstract class ReaderScreens {
                     }
                     cb.a_2 onDismiss = (cb.a_2) remembered;
                     p1.f_2 confirmButton = p1.k.d(-1611250880,
-                            new k0.a_2(onRemoveAnnotation, id, selectedAnnotationId), composer);
+                            new androidx.lifecycle.a_2(onRemoveAnnotation, id, (f1.c1_2) selectedAnnotationId), composer);
                     p1.f_2 dismissButton = p1.k.d(12968958, new a1.p_2(selectedAnnotationId, 2), composer);
                     p1.f_2 text = p1.k.d(301815067, new IconOrFilledPlaceJob(selectedAnnotation, 0), composer);
                     // lambda3, lambda14 and lambda27 fill the same position of a1.c0_2.a in the
@@ -591,8 +592,9 @@ public abstract class ReaderScreens {
                 composer.l0(remembered);
             }
             f1.s_2.g(listState, loading, (cb.e_2) remembered, composer);
+            boolean pageChanged = composer.d(currentPage);
             remembered = composer.P();
-            if (remembered == empty) {
+            if (pageChanged || remembered == empty) {
                 remembered = f1.s_2.p(new PageVisibilityAction(currentPage, 1, bookmarks));
                 composer.l0(remembered);
             }
@@ -726,6 +728,18 @@ public abstract class ReaderScreens {
         if (restartScope != null) {
             restartScope.d = new LambdaDispatcher2(onNavigateBack, resolvedModifier, resolvedViewModel, changed, 13);
         }
+    }
+
+    public static void ReaderScreen(cb.a_2 onBack, v1.q_2 modifier, DocumentViewModel vm, f1.i0_2 composer, int changed) {
+        readerScreen(onBack, modifier, vm, composer, changed);
+    }
+
+    public static void epubReaderView(File file, AppSettings settings, Object modifier, f1.i0_2 composer, int changed) {
+        PageScreen(file, settings, (v1.q_2) modifier, composer, changed);
+    }
+
+    public static void copyButton(Object onDismiss, Object modifier, f1.i0_2 composer, int changed) {
+        focusTimerPanel((cb.a_2) onDismiss, (v1.q_2) modifier, composer, changed);
     }
 
     public static final void PageScreen(File file, AppSettings settings, v1.q_2 modifier, f1.i0_2 composer,
@@ -907,7 +921,7 @@ public abstract class ReaderScreens {
                 }
             }
             p1.f_2 confirmButton = p1.k.d(-246500122, new p8.g_2(page, onConfirm, isValid), composer);
-            p1.f_2 dismissButton = p1.k.d(139362280, new m8.p_2(6, onDismiss), composer);
+            p1.f_2 dismissButton = p1.k.d(139362280, new app.browser.IconContent(6, onDismiss), composer);
             p1.f_2 text = p1.k.d(718155883, new c.j_2(pageCount, 1, pageText, isValid), composer);
             a1.c0_2.a(onDismiss, confirmButton, null, dismissButton, lambda14, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
@@ -1074,8 +1088,8 @@ public abstract class ReaderScreens {
                     }
                 }
             }
-            p1.f_2 confirmButton = p1.k.d(1940516895, new k8.s_2(onConfirm, focus, pause, isValid), composer);
-            p1.f_2 dismissButton = p1.k.d(617337949, new m8.p_2(9, onDismiss), composer);
+            p1.f_2 confirmButton = p1.k.d(1940516895, new app.files.ToggleSection(onConfirm, focus, pause, isValid), composer);
+            p1.f_2 dismissButton = p1.k.d(617337949, new app.browser.IconContent(9, onDismiss), composer);
             p1.f_2 text = p1.k.d(-1367430470, new m8.r_2(focus, pause, focusText, breakText, 4), composer);
             a1.c0_2.a(onDismiss, confirmButton, null, dismissButton, lambda27, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);

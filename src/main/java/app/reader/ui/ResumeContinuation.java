@@ -14,9 +14,9 @@ public final class ResumeContinuation extends ua.c_2 {
     @Override
     public final Object w(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label before re-entering getAnnotations with this object marks
+        // Setting the sign bit of label before re-entering getPageAnnotations with this object marks
         // the frame as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getAnnotations(0, this);
+        return this.owner.getPageAnnotations(0, this);
     }
 }

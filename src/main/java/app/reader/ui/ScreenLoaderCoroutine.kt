@@ -20,7 +20,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         0 -> {
             val store = viewModel.pageRepository.store
             // The page update runs on the store's own context, not the caller's.
-            withContext(store.m, PageUpdateTask(page, store, viewModel.documentId, null))
+            withContext(store.m as kotlin.coroutines.CoroutineContext, PageUpdateTask(page, store, viewModel.documentId, null))
         }
         1 -> viewModel.progressRepository.saveProgress(viewModel.documentId, page, 0f)
         2 -> viewModel.preferences.store.update(IntPreferenceUpdate(page))

@@ -11,7 +11,7 @@ import app.biometric.prompt.w2_2;
 
 /**
  * Content for a1.y_2.b made of three p1.k.d wrappers: LambdaDispatch variant 29 on the viewModel,
- * IconContent variant 7 on onBack, and TopBarActions.
+ * IconContent variant 7 on onBack, and TopBarContent2.
  */
 public final class TopBarContent implements cb.f_2 {
     public final c1_2 searchQuery;
@@ -50,9 +50,9 @@ public final class TopBarContent implements cb.f_2 {
         f1.i0_2 composeContext = (f1.i0_2) obj2;
         ((Integer) obj3).getClass();
         db.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-        // Every field except onBack is forwarded to TopBarActions, so that constructor must change
+        // Every field except onBack is forwarded to TopBarContent2, so that constructor must change
         // whenever this one gains or loses state.
-        a1.y_2.b(p1.k.d(1249667804, new LambdaDispatch(29, this.viewModel), composeContext), null, p1.k.d(1540012442, new IconContent(7, this.onBack), composeContext), p1.k.d(-132735919, new TopBarActions(this.onMenu, this.context, this.viewModel, this.title, this.count, this.searchQuery, this.selectedPage, this.isSelecting, this.showHint, this.bookmarkCount, this.pageCount, this.modeState), composeContext), 0.0f, null, null, composeContext, 3462, 242);
+        a1.y_2.b(p1.k.d(1249667804, new LambdaDispatch(29, this.viewModel), composeContext), null, p1.k.d(1540012442, new IconContent(7, this.onBack), composeContext), p1.k.d(-132735919, new TopBarContent2(this.onMenu, this.context, this.viewModel, this.title, this.count, this.searchQuery, this.selectedPage, this.isSelecting, this.showHint, this.bookmarkCount, this.pageCount, this.modeState), composeContext), 0.0f, null, null, composeContext, 3462, 242);
         return oa.n_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class TopBarContent2 implements Function3 {
             boolean invalid$iv = $composer.h(context) | $composer.h(book);
             it$iv2 = $composer.P();
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new DocumentAction(context, book, 0);
+                it$iv2 = new PrintAction(0, context, book);
                 $composer.l0(it$iv2);
             }
             Divider.Item((Function0) it$iv2, null, false, null, null, ReaderScreens.ShareIconLambda, $composer, 1572864, 62);
@@ -102,7 +102,7 @@ public final class TopBarContent2 implements Function3 {
                 invalid$iv = $composer.h(context) | $composer.h(book);
                 it$iv2 = $composer.P();
                 if (invalid$iv || it$iv2 == empty) {
-                    it$iv2 = new DocumentAction(context, book, 1);
+                    it$iv2 = new PrintAction(1, context, book);
                     $composer.l0(it$iv2);
                 }
                 Divider.Item((Function0) it$iv2, null, false, null, null, ReaderScreens.PrintIconLambda, $composer, 1572864, 62);
@@ -150,7 +150,7 @@ public final class TopBarContent2 implements Function3 {
                 invalid$iv = settingsChanged | $composer.d($this$getValue$iv6) | $composer.h(book);
                 it$iv2 = $composer.P();
                 if (invalid$iv || it$iv2 == empty) {
-                    it$iv2 = new EmptyArrays($this$getValue$iv6, 1, book, stateHolder);
+                    it$iv2 = new PageNavigationAction($this$getValue$iv6, 1, book, stateHolder);
                     $composer.l0(it$iv2);
                 }
                 Divider.Item((Function0) it$iv2, null, false, null, null, p1.k.d(1650286009, new LambdaDispatch(28, this.$pageState$delegate), $composer), $composer, 1572864, 62);

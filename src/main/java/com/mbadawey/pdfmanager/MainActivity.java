@@ -2,6 +2,10 @@ package com.mbadawey.pdfmanager;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * The launcher activity: a FragmentActivity (b.n_2), since the biometric prompt runs over its
  * fragments; B is its fragment controller as the prompt code reads it.
@@ -12,7 +16,13 @@ public final class MainActivity extends b.n_2 implements androidx.lifecycle.u_2,
     public final d5.v_2.Controller B = new d5.v_2.Controller(this);
     public final kotlin.Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.viewmodel.ScopedViewModel.class),
-            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+            this::providePrimary, this::provideSecondary, this::provideTertiary);
+
+    public ViewModelStore providePrimary() { return getViewModelStore(); }
+
+    public ViewModelProvider.Factory provideSecondary() { return getDefaultViewModelProviderFactory(); }
+
+    public CreationExtras provideTertiary() { return getDefaultViewModelCreationExtras(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

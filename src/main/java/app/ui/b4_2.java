@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Pointer handler kind 1 of a reader page: each tap gesture calls onTap (the stand-in delivers no pointer events). */
+public final class b4_2 implements PointerInputEventHandler {
+    private final cb.a_2 onTap;
+
+    public b4_2(int kind, cb.a_2 onTap) {
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(p2.z scope, sa.d_2 continuation) {
+        return qd.b_2.h(scope, (cb.e_2) (gesture, c) -> onTap.invoke(), continuation);
+    }
+}

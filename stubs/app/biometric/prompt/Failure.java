@@ -1,0 +1,5 @@
+// Compose stand-in (runtime, misfiled under app.biometric.prompt): a failure value a slot tracker is told of.
+package app.biometric.prompt;
+
+public class Failure {
+}

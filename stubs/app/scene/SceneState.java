@@ -1,0 +1,5 @@
+// Compose stand-in: the state an app.scene.SceneRenderer renders, under the invented name app.scene.SceneState.
+package app.scene;
+
+public interface SceneState {
+}

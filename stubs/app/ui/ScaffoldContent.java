@@ -1,0 +1,5 @@
+// Compose stand-in: the state an app.ui.ContentScaffold renders, under the invented name app.ui.ScaffoldContent.
+package app.ui;
+
+public interface ScaffoldContent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a bottom sheet's state (SheetState) under the invented name sheetmodel.SheetModel.
+package sheetmodel;
+
+public interface SheetModel {
+}
