@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class e_2 extends CreationExtras {
     public final CreationExtras e;
 
-    public e_2(CreationExtras e) { this.e = e; }
+    public e_2(CreationExtras e) { this.e = e; getExtras$lifecycle_viewmodel_release().putAll(e.getExtras$lifecycle_viewmodel_release()); }
 
     @Override public <T> T get(CreationExtras.Key<T> key) { return e.get(key); }
 }

@@ -6,5 +6,10 @@ public class n_2 extends okio.ForwardingFileSystem {
 
     public n_2(okio.FileSystem delegate) { super(delegate); }
 
-    public okio.Source n(x_2 path) throws java.io.IOException { return source(path.a); }
+    /** source(path); an IOException passes unchecked, as from Kotlin. */
+    public okio.Source n(x_2 path) {
+        try { return source(path.a); } catch (java.io.IOException e) { throw n_2.<RuntimeException>sneaky(e); }
+    }
+
+    static <T extends Throwable> T sneaky(Throwable e) throws T { throw (T) e; }
 }

@@ -7,4 +7,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class v0_2(initial: Any?) : f0_2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun k(expect: Any?, value: Any?): Boolean = if (expect == null) { this.value = value; true } else compareAndSet(expect, value)
+    fun updateState(expect: Any?, value: Any?) = k(expect, value)
 }

@@ -23,7 +23,7 @@ public final class u_2 {
 
     public static android.content.res.ColorStateList s(android.content.Context context, int id) { return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id); }
 
-    public static void a(int changed, int defaults, Object arrangement, Object padding, cb.c_2 content, Object state, runtime.ComposerImpl c, Object fling, Object modifier, Object alignment, Object overscroll, boolean reverse) { e0.h_2.lazy(c, "LazyColumn", modifier, content); }
+    public static void a(int changed, int defaults, Object arrangement, Object padding, kotlin.jvm.functions.Function1 content, Object state, runtime.ComposerImpl c, Object fling, Object modifier, Object alignment, Object overscroll, boolean reverse) { e0.h_2.lazy(c, "LazyColumn", modifier, content); }
 
     public static boolean J(int authenticators) { return (authenticators & androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0; }
 

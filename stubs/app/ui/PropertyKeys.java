@@ -23,5 +23,7 @@ public class PropertyKeys {
         });
     }
 
+    public static void renderPanel(Object state, Object shape, ComposerImpl c, int changed) { standin.Ui.emit(c, "Panel", null, shape, null); }
+
     public static void scopedContent(Object scope, Object modifier, Object content, ComposerImpl c, int changed) { c0_2.run(content, c, scope); }
 }

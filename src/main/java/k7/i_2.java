@@ -48,6 +48,9 @@ public final class i_2 implements cb.c_2 {
                 ((c1_2) b).setValue(view);
                 return view;
             default:
+                if (a == null) {
+                    break;
+                }
                 String url = Uri.fromFile((File) a).toString();
                 WebView web = (WebView) obj;
                 if (!url.equals(web.getUrl())) {

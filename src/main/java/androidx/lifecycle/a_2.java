@@ -59,7 +59,7 @@ public final class a_2 implements cb.e_2 {
                         provided = new ClearStateAction(content, key, state);
                         composer.l0(provided);
                     }
-                    a1.c0_2.j((cb.a_2) provided, null, false, null, null, null, ReaderScreens.FontPanelLambda, composer, 805306368, 510);
+                    a1.c0_2.j((kotlin.jvm.functions.Function0) provided, null, false, null, null, null, ReaderScreens.FontPanelLambda, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -374,8 +374,8 @@ public abstract class FileBrowserKt {
                 resolvedModifier = v1.n_2.a;
             }
             composer.q();
-            c1_2 uiState = fc.d_2.n(currentViewModel.uiState, composer);
-            w2_2 folderPaths = fc.d_2.n(currentViewModel.indexFlow, composer);
+            c1_2 uiState = fc.d_2.n(currentViewModel.getUiState(), composer);
+            w2_2 folderPaths = fc.d_2.n(currentViewModel.getIndexFlow(), composer);
             // Remembered values live in positional slots and are read back in call order on every
             // pass. Adding, removing or reordering a P/l0 pair, or putting one behind a new
             // condition, shifts every slot after it.
@@ -443,7 +443,7 @@ public abstract class FileBrowserKt {
             }
             // The effect is recreated whenever the view model, the launcher or the coroutine scope
             // changes; hostState is passed in alongside them.
-            f1.s_2.e((cb.e_2) rememberedValue9, composer, oa.n_2.a);
+            f1.s_2.e((kotlin.jvm.functions.Function2) rememberedValue9, composer, oa.n_2.a);
             p1.f_2 snackbarHost = p1.k.d(-516796699, new ContentSlot(hostState, 0), composer);
             resolvedViewModel = currentViewModel;
             ScreenScaffoldContent screenContent = new ScreenScaffoldContent(resolvedViewModel, uiState, showBatchMove, showBatchDelete, onOpenDocument, context, renameTarget, moveTarget, deleteTarget);
@@ -461,7 +461,7 @@ public abstract class FileBrowserKt {
                     rememberedValue10 = new RenameCallback(resolvedViewModel, pdfDocument, renameTarget, 0);
                     composer.l0(rememberedValue10);
                 }
-                cb.c_2 onRename = (cb.c_2) rememberedValue10;
+                cb.c_2 onRename = ((kotlin.jvm.functions.Function1) rememberedValue10)::invoke;
                 Object rememberedValue11 = composer.P();
                 if (rememberedValue11 == empty) {
                     rememberedValue11 = new y8_2(renameTarget, 11);
@@ -483,7 +483,7 @@ public abstract class FileBrowserKt {
                     rememberedValue12 = new RenameCallback(resolvedViewModel, pdfDocument2, moveTarget, 1);
                     composer.l0(rememberedValue12);
                 }
-                cb.c_2 onMove = (cb.c_2) rememberedValue12;
+                cb.c_2 onMove = ((kotlin.jvm.functions.Function1) rememberedValue12)::invoke;
                 Object rememberedValue13 = composer.P();
                 if (rememberedValue13 == empty) {
                     rememberedValue13 = new y8_2(moveTarget, 12);

@@ -61,8 +61,8 @@ class FileManagerViewModel(
 ) : ViewModel() {
 
     val errorMessage = MutableStateFlow<String?>(null)
-    val queryFlow = qb.v0_2("")
-    val isLoading = qb.v0_2(false)
+    @JvmField val queryFlow = qb.v0_2("")
+    @JvmField val isLoading = qb.v0_2(false)
     val isScanning = MutableStateFlow(false)
     val isReady = MutableStateFlow(false)
     /**
@@ -72,7 +72,7 @@ class FileManagerViewModel(
     val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    val selection = MutableStateFlow(emptySet<String>())
+    @JvmField val selection = qb.v0_2(emptySet<String>())
     var pendingResult: FileOperation? = null
     var pendingRequest: PendingBatchMove? = null
 
@@ -123,7 +123,7 @@ class FileManagerViewModel(
         prefsState,
         selection
     ) { files, status, query, settings, selected ->
-        BrowserStateTransform(this@FileManagerViewModel, null).run(files, status, query, settings, selected)
+        BrowserStateTransform(this@FileManagerViewModel, null).run(files, status, query, settings, selected as Set<*>)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -227,8 +227,29 @@ class FileManagerViewModel(
         if (granted) viewModelScope.launch { moveFiles(listOf(batch.path) + batch.remaining, batch.targetDir) }
     }
 
+    // The selected documents go in one batch through the file repository's resolver; a needed consent stops it.
+    fun deleteSelected() {
+        val uris = (selection.value as Set<*>).map { it as String }
+        selection.value = emptySet<String>()
+        if (uris.isEmpty()) return
+        val repository = deleteUseCase.repository
+        viewModelScope.launch {
+            val result = withContext(repository.b as CoroutineContext) {
+                try {
+                    uris.forEach { ((repository.a as app.service.FileDao).b as android.content.ContentResolver).delete(android.net.Uri.parse(it), null, null) }
+                    LoadResult
+                } catch (e: android.app.RecoverableSecurityException) {
+                    NeedsUserConsent(e.userAction.actionIntent.intentSender)
+                } catch (e: SecurityException) {
+                    Failure(e.message ?: "Permission denied")
+                }
+            }
+            handleOperationResult(app.files.DeleteOperation(uris), result)
+        }
+    }
+
     fun onClearSelection() {
-        selection.value = emptySet()
+        selection.value = emptySet<String>()
     }
 
     companion object {

@@ -185,7 +185,7 @@ public final class NavigationContent implements Function2 {
                             value19 = new RecentFilesScreen(viewModel, null, 1);
                             composer.l0(value19);
                         }
-                        FileBrowserKt.FileListContent(list, hasSelection, selection, (cb.c_2) unaryFunction, (cb.c_2) unaryFunction2, (cb.c_2) unaryFunction3, (cb.c_2) unaryFunction4, (cb.c_2) unaryFunction5, (cb.c_2) unaryFunction6, (cb.c_2) unaryFunction7, (cb.c_2) unaryFunction8, (cb.g_2) value19, composer, 918552576);
+                        FileBrowserKt.FileListContent(list, hasSelection, selection, (cb.c_2) unaryFunction, unaryFunction2::invoke, unaryFunction3::invoke, unaryFunction4::invoke, (cb.c_2) unaryFunction5, (cb.c_2) unaryFunction6, (cb.c_2) unaryFunction7, (cb.c_2) unaryFunction8, (cb.g_2) value19, composer, 918552576);
                         composer.p(false);
                     } else {
                         // Any LoadState other than the four handled ones ends here, and b3.e_2 is

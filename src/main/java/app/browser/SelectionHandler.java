@@ -18,10 +18,10 @@ public final class SelectionHandler implements kotlin.jvm.functions.Function1<Ob
     @Override
     public final Object invoke(Object document) {
         if (kind == 0) {
-            Set selected = new HashSet(viewModel.getSelection().getValue());
+            Set selected = new HashSet((Set) viewModel.selection.getValue());
             String uri = ((PdfDocument) document).uri;
             if (!selected.remove(uri)) selected.add(uri);
-            viewModel.getSelection().setValue(selected);
+            viewModel.selection.setValue(selected);
         }
         return oa.n_2.a;
     }

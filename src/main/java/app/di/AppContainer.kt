@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /** The app-lock part of the settings store: the enabled flag and the PIN hash with its salt. */
 class AppContainer(val store: SettingsDataSource) {
-    suspend fun saveEnabledFlag(enabled: Boolean) = store.update(FlagUpdateLambda(0, enabled))
+    suspend fun saveEnabledFlag(enabled: Boolean) = store.update(FlagUpdateLambda(2, enabled))
 
     suspend fun saveMasterPinHash(hash: ByteArray, salt: ByteArray) = store.update {
         it[PIN_HASH] = Base64.getEncoder().encodeToString(hash)

@@ -3,8 +3,6 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
-import app.reader.ui.ReaderScreens;
-
 public final class FlagsModule implements AppInjector, ja.a_2, ja.f_2, ma.a_2 {
     public final AppComponent appComponent;
     public final ScopeComponent scopeComponent;
@@ -20,8 +18,6 @@ public final class FlagsModule implements AppInjector, ja.a_2, ja.f_2, ma.a_2 {
      */
     public final na.b_2 featureFlags() {
         j5.d_2 builder = new j5.d_2(1);
-        // Reading the field makes sure the key holder class is loaded
-        int keyHolder = ReaderScreens.DefaultFlags;
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.a;
         keys.put("app.reader.ui.DocumentViewModel", enabled);

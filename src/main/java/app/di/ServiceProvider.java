@@ -56,7 +56,7 @@ public final class ServiceProvider implements na.c_2 {
                 // Every createViewModelFactory, createWorker and createRepository call here yields
                 // a distinct instance. Arguments are positional, so their order must match the
                 // constructor.
-                return new DocumentViewModel(holder.owner, new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new PdfSource(component.contentResolver(), DispatcherProvider.provideDispatcher()),
+                return new DocumentViewModel(holder.owner.a, new ResolverScope(component.contentResolver(), DispatcherProvider.provideDispatcher()), new PdfSource(component.contentResolver(), DispatcherProvider.provideDispatcher()),
                         new app.data.FileDao(10, new VideoMetadataRepository(new ResolverHelper(component.contentResolver())), new AssetLoader(component.appModule.context, 0)),
                         new ResourceHolder(new ResolverHelper(component.contentResolver()), new ResolverHelper(component.contentResolver()), new AssetLoader(component.appModule.context, 1), 10), new DaoHolder(component.createViewModelFactory()),
                         new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), new DaoHolder(component.createViewModelFactory()), appComponent.createPreferences(),

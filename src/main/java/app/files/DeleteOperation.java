@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose equality and hash depend only on uris, so two deletes of equal lists in the
  * same order are equal. The list is not null-checked; a null list makes hashCode throw.
  */
-public final class DeleteOperation implements FileOperation {
+public class DeleteOperation implements FileOperation {
     public final List uris;
 
     public DeleteOperation(List list) {

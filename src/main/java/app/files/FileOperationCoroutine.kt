@@ -121,7 +121,7 @@ private fun renderThumbnail(
     null
 }
 
-private fun pendingDeleteRequest(
+fun pendingDeleteRequest(
     resolver: ContentResolver,
     paths: List<String>,
 ): Any {
@@ -152,7 +152,7 @@ private suspend fun refreshFiles(repository: PdfLibraryRepository) = runCatching
     repository.files.value = repository.fileDao.getAll()
 }
 
-private fun LoadState.isLoadedUpTo(target: LoadState): Boolean =
+private fun LoadState.isLoadedUpTo(target: Loaded): Boolean =
     this is Loaded && version <= target.version
 
 // Applies the settings to the current WebView, if there is one.

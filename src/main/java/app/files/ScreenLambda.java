@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                 l6_2 readerLayout = (l6_2) this.emptyContent;
                 // Likewise fixed at f1.s_2.G(393) instead of taken from obj2.
                 int updateChangedFlags2 = f1.s_2.G(393);
-                ReaderScreens.ReadingSettingsSheet(appSettings, this.showIndicator, (cb.a_2) this.indicatorContent, (cb.c_2) this.onTap, (cb.c_2) this.headerContent, (cb.c_2) function1, (cb.c_2) function12, readerLayout, (i0_2) obj, updateChangedFlags2);
+                ReaderScreens.ReadingSettingsSheet(appSettings, this.showIndicator, (cb.a_2) this.indicatorContent, (cb.c_2) this.onTap, (cb.c_2) this.headerContent, (cb.c_2) function1, (cb.c_2) function12, readerLayout, (f1.i0_2) obj, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

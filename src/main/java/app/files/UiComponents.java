@@ -531,7 +531,7 @@ public abstract class UiComponents {
             }
             // Both document.uri and document.dateModifiedEpochSeconds go to f1.s_2.g together with the effect.
             // A changed modification time under the same id is therefore also passed on.
-            f1.s_2.g(documentId, lastModified, (cb.e_2) effectValue, composer);
+            f1.s_2.g(documentId, lastModified, (kotlin.jvm.functions.Function2) effectValue, composer);
             Object menuValue = composer.P();
             // Unlike the thumbnail holder, the menu holder is built only when the slot is empty.
             // It is not rebuilt when documentId changes.

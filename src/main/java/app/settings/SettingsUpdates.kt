@@ -19,9 +19,9 @@ class FloatPreferenceUpdate(val kind: Int, val value: Float) : suspend (MutableP
     }
 }
 
-/** kind 0 app lock, 1 biometric unlock, 2 dynamic colour, 3 reader night mode. */
+/** kind 0 dynamic colour, 1 biometric unlock, 2 app lock, 3 reader night mode. */
 class FlagUpdateLambda(val kind: Int, val value: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) {
-        p[listOf(LOCK, BIOMETRIC, DYNAMIC_COLOR, NIGHT)[kind]] = value
+        p[listOf(DYNAMIC_COLOR, BIOMETRIC, LOCK, NIGHT)[kind]] = value
     }
 }

@@ -91,4 +91,16 @@ public final class AnnotationViewModel extends y0 {
                 new AppLockSettings(false, false)
         );
     }
+
+    public final void onThemeModeChange(app.model.ThemeMode mode) {
+        save(new app.ui.TextUpdateLambda(mode.name(), 0));
+    }
+
+    public final void onSortOrderChange(app.model.SortOrder order) {
+        save(new app.ui.TextUpdateLambda(order.name(), 1));
+    }
+
+    private void save(kotlin.jvm.functions.Function2 update) {
+        nb.x_2.t(t0_2.i(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> editPrefs.store.update(update, (kotlin.coroutines.Continuation) c), 3);
+    }
 }

@@ -225,7 +225,7 @@ public final class ComposableLambda implements ComposableFunction2 {
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) p1;
-                FileBrowserKt.fileBrowser((FileBrowserState) this.first, (FileManagerViewModel) this.second, composer, ComposeUtils.updateChangedFlags(9));
+                FileBrowserKt.HistorySearchBar((FileBrowserState) this.first, (FileManagerViewModel) this.second, composer, ComposeUtils.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -375,7 +375,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         onPinChange = new StateSetter(pin, 13);
                         composer.updateRememberedValue(onPinChange);
                     }
-                    TextInputs.textField(pinValue, (UnaryFunction) onPinChange, null, false, null, LockScreens.pinLabel, null, null, null, null, false, pinMask, pinOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                    TextInputs.textField(pinValue, (UnaryFunction) onPinChange, null, false, null, LockScreens.warningIcon, null, null, null, null, false, pinMask, pinOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     String confirmPinValue = (String) confirmPin.getValue();
                     PasswordMask confirmMask = new PasswordMask();
                     InputOptions confirmOptions = new InputOptions(8, 123);
@@ -388,7 +388,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         onConfirmChange = new StateSetter(confirmPin, 14);
                         composer.updateRememberedValue(onConfirmChange);
                     }
-                    TextInputs.textField(confirmPinValue, (UnaryFunction) onConfirmChange, confirmModifier, false, null, LockScreens.confirmPinLabel, null, null, null, null, mismatch, confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8200120);
+                    TextInputs.textField(confirmPinValue, (UnaryFunction) onConfirmChange, confirmModifier, false, null, LockScreens.pinErrorStyle, null, null, null, null, mismatch, confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8200120);
                     // The too-short hint shows for 1 to 3 characters. For example, "12" shows it,
                     // while "" and "1234" do not.
                     if (((String) pin.getValue()).length() > 0 && ((String) pin.getValue()).length() < 4) {

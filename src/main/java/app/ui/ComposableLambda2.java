@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.l7_2;
+
 /**
  * Replays one of six composable calls, picked by kind, from up to six captured objects, a flag and
  * the changed bits. Each constructor fixes kind and decides which slot holds which argument, so a
@@ -104,8 +106,8 @@ public final class ComposableLambda2 implements cb.e_2 {
                     // so a value of 2 passes false. When S returns false, the whole body is
                     // skipped through V().
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        // The animated panel is only shown when the state is not hidden and has more than one item.
-                        if (!((app.reader.ui.DocumentViewerUiState) reactiveState.getValue()).hidden && ((app.reader.ui.DocumentViewerUiState) reactiveState.getValue()).count > 1) {
+                        // The animated panel is only shown once the document is loaded and has more than one page.
+                        if (!((app.reader.ui.DocumentViewerUiState) reactiveState.getValue()).isLoading && ((app.reader.ui.DocumentViewerUiState) reactiveState.getValue()).pageCount > 1) {
                             // Each branch opens a group with its own key, and the single p(false)
                             // below closes whichever one was opened.
                             composer.a0(-730391856);

@@ -137,7 +137,7 @@ public final class ContentLambda implements ComposableFunction3 {
       return scope.layout(relativeHeight, relativeWidth, Utils.listOf(new NavArgument(gravAlignment, Integer.valueOf(spacingPx))), new PlacementBlock(placeable, 1));
     }
     case 1: {
-      Divider refreshScopeScope = (Divider) state4;
+      cb.e_2 refreshScopeScope = (cb.e_2) state4;
       Box box = (Box) p1;
       ComposeContext composer = (ComposeContext) p2;
       int intVal = ((Integer) p3).intValue();
@@ -147,7 +147,7 @@ public final class ContentLambda implements ComposableFunction3 {
       // If the composer says this group can be skipped, skipToGroupEnd must still run so the group
       // structure stays consistent.
       if (composer.skipping(intVal & 1, (intVal & 17) != 16)) {
-        refreshScopeScope.show(composer, 0);
+        refreshScopeScope.i(composer, 0);
       } else {
         composer.skipToGroupEnd();
       }

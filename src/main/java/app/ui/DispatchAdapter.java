@@ -137,15 +137,15 @@ public final class DispatchAdapter implements ComposableFunction2 {
             case 6:
                 String message = (String) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                ComposableFunction0 onRetry = (ComposableFunction0) this.thirdArg;
+                cb.a_2 onRetry = (cb.a_2) this.thirdArg;
                 ComposeContext pullToShadeOverlay = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 UiComponents.showErrorMessage(message, modifier, onRetry, pullToShadeOverlay, ComposeUtils.updateFlags(1), this.flags);
                 break;
             case 7:
-                ComposableFunction0 markAllRead = (ComposableFunction0) this.firstArg;
-                ComposableFunction0 archiveSelected = (ComposableFunction0) this.secondArg;
-                ComposableFunction0 deleteSelected = (ComposableFunction0) this.thirdArg;
+                cb.a_2 markAllRead = (cb.a_2) this.firstArg;
+                cb.a_2 archiveSelected = (cb.a_2) this.secondArg;
+                cb.a_2 deleteSelected = (cb.a_2) this.thirdArg;
                 ComposeContext reduceMotion = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // A fixed constant is used here while the stored flags go first as a plain
@@ -189,9 +189,9 @@ public final class DispatchAdapter implements ComposableFunction2 {
                 savedStateStore.provide(this.secondArg, navController4, scaffoldContent, storeFlags);
                 break;
             case 12:
-                TransformState visible = (TransformState) this.firstArg;
-                TaskScope scope2 = (TaskScope) this.secondArg;
-                ComposableFunction0 onResetZoom = (ComposableFunction0) this.thirdArg;
+                e0.w_2 visible = (e0.w_2) this.firstArg;
+                nb.v_2 scope2 = (nb.v_2) this.secondArg;
+                cb.a_2 onResetZoom = (cb.a_2) this.thirdArg;
                 ComposeContext reduceMotion2 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // 3073 is odd as well, so the low bit is set. The stored flags again lead the
@@ -201,7 +201,7 @@ public final class DispatchAdapter implements ComposableFunction2 {
                 break;
             case 13:
                 Modifier currentRoute = (Modifier) this.firstArg;
-                ComposableFunction0 canNavigate = (ComposableFunction0) this.secondArg;
+                cb.a_2 canNavigate = (cb.a_2) this.secondArg;
                 ComposableLambda useDarkIcons = (ComposableLambda) this.thirdArg;
                 ComposeContext gestureNavNav = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();

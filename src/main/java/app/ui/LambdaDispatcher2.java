@@ -74,7 +74,7 @@ implements functions.ComposableFunction2 {
                 ((Number)flags).intValue();
                 // The delegating cases re-enter a composable with the low changed bit forced on.
                 // The incoming int is unboxed only, so a non-Number argument still throws.
-                AnnotationUi.annotationTypeField(annotationType, label, unaryFunction, composeContext, ComposeUtils.updateChangedFlags(7));
+                AnnotationUi.drawAnnotationMarker(annotationType, label, unaryFunction, composeContext, ComposeUtils.updateChangedFlags(7));
                 return lang.Unit.INSTANCE;
             }
             case 15: {
@@ -83,7 +83,7 @@ implements functions.ComposableFunction2 {
                 modifiers.Modifier modifier = (modifiers.Modifier)this.second;
                 ComposeContext composeContext = (ComposeContext)input;
                 ((Number)flags).intValue();
-                AnnotationUi.annotationList(unaryFunction, composableFunction0, modifier, composeContext, ComposeUtils.updateChangedFlags(1));
+                AnnotationUi.showColorPicker(unaryFunction, composableFunction0, (ui.Modifier) modifier, composeContext, ComposeUtils.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
             case 14: {

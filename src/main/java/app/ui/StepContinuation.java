@@ -118,10 +118,10 @@ public final class StepContinuation implements ComposableFunction2 {
             // just 1 rather than mask | 1.
             case 5:
                 File file = (File) this.source;
-                ComposableFunction0 composableFunction02 = (ComposableFunction0) this.state;
+                cb.a_2 composableFunction02 = (cb.a_2) this.state;
                 List list = (List) this.params;
-                ComposableFunction2 composableFunction22 = (ComposableFunction2) this.callback;
-                UnaryFunction unaryFunction = (UnaryFunction) this.owner;
+                cb.e_2 composableFunction22 = (cb.e_2) this.callback;
+                cb.c_2 unaryFunction = (cb.c_2) this.owner;
                 ComposeContext context6 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 // With mask 12, the call gets 12 as its first argument and 1 as its flags.

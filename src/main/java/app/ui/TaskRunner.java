@@ -121,17 +121,17 @@ public final class TaskRunner implements cb.a_2 {
                 }
                 return new u1.a_2(pa.l_2.z0(entries, extra), source.h());
             case 6:
-                app.browser.OrderViewModel this$02 = (app.browser.OrderViewModel) this.first;
-                app.model.Order order = (app.model.Order) this.second;
+                app.browser.FileManagerViewModel this$02 = (app.browser.FileManagerViewModel) this.first;
+                app.model.SortOrder order = (app.model.SortOrder) this.second;
                 f1.c1_2 isTimePickerShown$delegate = (f1.c1_2) this.third;
                 nb.x_2.t(androidx.lifecycle.t0_2.i(this$02), null, null, new a0.g_2(this$02, order, null, 13), 3);
                 isTimePickerShown$delegate.setValue(Boolean.FALSE);
                 break;
             case 7:
-                app.browser.OrderViewModel ticketScreenMvi = (app.browser.OrderViewModel) this.first;
-                app.model.Selection couponAdapterEffect = (app.model.Selection) this.second;
+                app.browser.FileManagerViewModel ticketScreenMvi = (app.browser.FileManagerViewModel) this.first;
+                app.model.PdfDocument couponAdapterEffect = (app.model.PdfDocument) this.second;
                 f1.c1_2 isTimePickerShown$delegate2 = (f1.c1_2) this.third;
-                List items = u5.u_2.N(couponAdapterEffect.item);
+                List items = u5.u_2.N(couponAdapterEffect);
                 app.files.ItemsRequest request = new app.files.ItemsRequest(items);
                 nb.x_2.t(androidx.lifecycle.t0_2.i(ticketScreenMvi), null, null, new f1.a2_2(ticketScreenMvi, request, items, null, 5), 3);
                 isTimePickerShown$delegate2.setValue(null);
@@ -204,7 +204,7 @@ public final class TaskRunner implements cb.a_2 {
                 nb.v_2 coroutineScope3 = (nb.v_2) this.third;
                 x7_2 config = (x7_2) this.first;
                 String packageName = (String) this.second;
-                nb.x_2.t(coroutineScope3, null, null, new o8.e_2(config, packageName, null, 1), 3);
+                nb.x_2.t(coroutineScope3, null, null, new ui.appbar.ShowSnackbarBlock(config, packageName, null, 1), 3);
                 break;
             case 12:
                 cb.e_2 callback2 = (cb.e_2) this.first;

@@ -3,7 +3,7 @@ package ui.appbar;
 import app.ui.x7_2;
 
 /**
- * Suspend lambda that shows the message in the snackbar host; kind 0 after a copy, kind 2 when speech input is unavailable.
+ * Suspend lambda that shows the message in the snackbar host; kind 0 after a copy, 1 a message of app.ui.TaskRunner, 2 when speech input is unavailable.
  */
 public final class ShowSnackbarBlock extends ua.i_2 implements cb.e_2 {
     public final x7_2 snackbarHostState;

@@ -3,9 +3,9 @@ package app.coroutine.state;
 import app.coroutines.Continuation;
 import compat.InsetsControllerBase;
 import core.Unit;
-import dao.FileDao;
+import app.service.FileDao;
 import functions.ComposableFunction2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import storage.ContextHolder;
 import suspending.SuspendLambdaBase;
 
@@ -31,18 +31,18 @@ public final class RenameDocumentFileAction extends SuspendLambdaBase implements
    public final Object invoke(Object value, Object continuation) {
       Object outcome;
       CoroutineScope p1;
-      Continuation p2;
+      kotlin.coroutines.Continuation p2;
       switch (this.variant) {
          case 0:
             p1 = (CoroutineScope)value;
-            p2 = (Continuation)continuation;
+            p2 = (kotlin.coroutines.Continuation)continuation;
             // Each invoke runs a fresh copy made by create, bound to the given continuation,
             // rather than this instance.
             outcome = ((RenameDocumentFileAction)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
             return outcome;
          default:
             p1 = (CoroutineScope)value;
-            p2 = (Continuation)continuation;
+            p2 = (kotlin.coroutines.Continuation)continuation;
             outcome = ((RenameDocumentFileAction)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
             return outcome;
       }

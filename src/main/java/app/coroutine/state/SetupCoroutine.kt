@@ -1,6 +1,5 @@
 package app.coroutine.state
 
-import app.events.AppEvent
 import app.reader.ui.DocumentViewModel
 import app.settings.AppSettings
 import b0.d_2
@@ -17,8 +16,7 @@ suspend fun AppSettings.updateEnabledFlag(enabled: Boolean) {
 }
 
 suspend fun DocumentViewModel.publishFlag(value: Boolean) {
-    // send suspends until the channel accepts the event.
-    eventBus.channel.send(AppEvent(1, value))
+    preferences.store.update(app.settings.FlagUpdateLambda(3, value))
 }
 
 // The launched form of publishFlag (kind 1), as the Java callers build it.

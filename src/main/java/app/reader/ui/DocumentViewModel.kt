@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.annotations.AnnotationRepository
 import app.cache.ThumbnailCache
-import app.data.FileDao
+import app.service.FileDao
 import app.files.EmojiInitializer
 import app.model.AppSettings
 import app.model.DocumentType
@@ -63,7 +63,7 @@ class DocumentViewModel(
     @JvmField val documentUri: String
     val documentName: String
     val mimeType: String
-    val documentType: DocumentType
+    @JvmField val documentType: DocumentType
     @JvmField val lastModified: Long
     val startPage: Int
 
@@ -153,7 +153,7 @@ class DocumentViewModel(
     }
 
     val uri get() = documentUri
-    val title get() = documentName
+    @JvmField val title = documentName
     val documentId get() = documentUri
     val initialPage get() = startPage
     suspend fun extractCbzPages(): List<File> = settings.load(documentUri, lastModified)

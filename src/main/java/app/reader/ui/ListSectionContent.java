@@ -33,7 +33,7 @@ public final class ListSectionContent implements Function2 {
         f1.i0_2 $composer = (f1.i0_2) o;
         ((Integer) o1).getClass();
         int changed = f1.s_2.G(1);
-        AnnotationUi.showAnnotationLayer(this.$titles, this.$values, this.$showHeader, (functions.Function3) this.$onSelect, (ui.Modifier) this.$theme, (functions.Function0) this.$onBack, $composer, changed);
+        AnnotationUi.showAnnotationLayer(this.$titles, this.$values, this.$showHeader, (Function3) this.$onSelect, (ui.Modifier) this.$theme, (Function0) this.$onBack, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class PdfScreenContent implements cb.f_2 {
                 // Every branch calls a0 before its content and p(false) after it. Keep this
                 // pairing when adding a branch.
                 composeContext.a0(-564914469);
-                UiComponents.LoadingContent(null, composeContext, 0, 1);
+                UiComponents.showPlaceholder(null, composeContext, 0, 1);
                 composeContext.p(false);
             } else if (((DocumentViewerUiState) uiStateHolder.getValue()).error != null) {
                 composeContext.a0(-564912654);

@@ -563,7 +563,7 @@ public abstract class ReaderScreens {
                 remembered = new BrightnessEffectJob(view, settings, null, 0);
                 composer.l0(remembered);
             }
-            f1.s_2.e((cb.e_2) remembered, composer, brightness);
+            f1.s_2.e((kotlin.jvm.functions.Function2) remembered, composer, brightness);
             Boolean immersiveValue = (Boolean) immersiveMode.getValue();
             boolean immersiveViewChanged = composer.h(view);
             remembered = composer.P();
@@ -571,7 +571,7 @@ public abstract class ReaderScreens {
                 remembered = new BrightnessEffectJob(view, immersiveMode, null, 1);
                 composer.l0(remembered);
             }
-            f1.s_2.e((cb.e_2) remembered, composer, immersiveValue);
+            f1.s_2.e((kotlin.jvm.functions.Function2) remembered, composer, immersiveValue);
             Integer pageCount = ((DocumentViewerUiState) uiState.getValue()).pageCount;
             Boolean isLoading = ((DocumentViewerUiState) uiState.getValue()).isLoading;
             // screenWidthPx is among the checks, so a change in screenWidthDp, such as after
@@ -996,7 +996,7 @@ public abstract class ReaderScreens {
             }
             // listState's dirty2 field is passed through at bits 4–6, and 0x6180 fixes the
             // remaining fields.
-            u5.u_2.a(dirty2 & 0x70 | 0x6180, 488, arrangement, contentPadding, (cb.c_2) remembered, listState,
+            u5.u_2.a(dirty2 & 0x70 | 0x6180, 488, arrangement, contentPadding, (kotlin.jvm.functions.Function1) remembered, listState,
                     composer, null, fillMaxSize, null, null, false);
             resolvedModifier = v1.n_2.a;
         } else {
@@ -1395,7 +1395,7 @@ public abstract class ReaderScreens {
                     remembered = new NoteEditCallback(onCreateNote, showNoteDialog, textFieldValue, 0);
                     composer.l0(remembered);
                 }
-                cb.c_2 onAddNote = (cb.c_2) remembered;
+                kotlin.jvm.functions.Function1 onAddNote = (kotlin.jvm.functions.Function1) remembered;
                 boolean selectionChanged = composer.f(textFieldValue);
                 remembered = composer.P();
                 if (selectionChanged || remembered == empty) {
@@ -1417,7 +1417,7 @@ public abstract class ReaderScreens {
                     remembered = new NoteEditCallback(onCreateNote, textFieldValue, showNoteDialog, 1);
                     composer.l0(remembered);
                 }
-                cb.c_2 onConfirmNote = (cb.c_2) remembered;
+                kotlin.jvm.functions.Function1 onConfirmNote = (kotlin.jvm.functions.Function1) remembered;
                 remembered = composer.P();
                 if (remembered == empty) {
                     remembered = new FlagToggleAction(showNoteDialog, 8);

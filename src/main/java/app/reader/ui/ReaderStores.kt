@@ -1,7 +1,7 @@
 package app.reader.ui
 
 import android.net.Uri
-import app.data.FileDao
+import app.service.FileDao
 import app.data.entity.AnnotationEntity
 import app.data.entity.RecentFileEntity
 import app.dispatch.BookmarkDao

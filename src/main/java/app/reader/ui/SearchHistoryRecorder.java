@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Continuation;
 import app.model.AnnotationType;
 import core.Unit;
-import functions.ComposableFunction4;
 import java.util.List;
 import jobs.Coroutines;
 import runtime.ReferenceBase;
@@ -13,13 +12,13 @@ import runtime.ReferenceBase;
  * Bound reference whose receiver is a DocumentViewModel; it takes a page index, an annotation
  * type, rects and text.
  */
-public final class SearchHistoryRecorder extends ReferenceBase implements ComposableFunction4 {
+public final class SearchHistoryRecorder extends ReferenceBase implements cb.g_2 {
    public SearchHistoryRecorder(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
       super(arity, receiver, owner, name, signature, flags, extraFlags);
    }
 
    @Override
-   public final Object invoke(Object pageValue, Object typeValue, Object rectsValue, Object textValue) {
+   public final Object q(Object pageValue, Object typeValue, Object rectsValue, Object textValue) {
       int pageIndex = ((Number)pageValue).intValue();
       AnnotationType type = (AnnotationType)typeValue;
       List rects = (List)rectsValue;

@@ -1,11 +1,16 @@
 package app.ui.start;
 
-/** The favorites card's thumbnail loader (suspend (document, ...) -> path or null); the favorites graph has no thumbnail source, so the card shows its type icon. */
-public final class ShowDetailsLambda implements cb.g_2 {
-    public final StartViewModel viewModel;
+/**
+ * A document card's thumbnail loader (suspend (document, ...) -> image path or null), kind 0 Favorites, 1 library, 2 Recents.
+ * No view model in the graph holds a thumbnail source, so it gives null and the card shows its type icon.
+ */
+public class ShowDetailsLambda implements cb.g_2 {
+    public final Object viewModel;
+    public final int kind;
 
-    public ShowDetailsLambda(StartViewModel viewModel, Object continuation, int kind) {
+    public ShowDetailsLambda(Object viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override

@@ -18,6 +18,6 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        System.out.println("MainActivity resumed: " + activity.getWindow().getDecorView());
+        System.out.println(activity.host.outline());
     }
 }

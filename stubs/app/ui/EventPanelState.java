@@ -1,0 +1,5 @@
+// Compose stand-in: a drawer's state (DrawerState) under the invented name app.ui.EventPanelState.
+package app.ui;
+
+public interface EventPanelState {
+}
