@@ -16,7 +16,7 @@ public final class LogListItems implements app.functions.UnaryFunction {
     public Object invoke(Object scope) {
         List list = (List) logs.getValue();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            ui.appbar.ScreenComposables.showItem((app.model.LogEntry) list.get((Integer) index), (f1.i0_2) composer, 0);
+            ui.appbar.ScreenComposables.showItem((app.model.LogEntry) list.get(list.size() - 1 - (Integer) index), (f1.i0_2) composer, 0);
             return oa.n_2.a;
         };
         ((e0.h_2) scope).b.a(list.size(), new e0.g_2(null, null, item));

@@ -57,6 +57,7 @@ public final class MainActivity extends b.n_2 implements androidx.lifecycle.u_2,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.appcompat.app.AppCompatDelegate.create(this, null).onCreate(savedInstanceState); // per-app locales reach LocaleManager through it
         app.theme.ThemeDefaults.content = ProviderHolders.PrimaryProvider;
         LambdaDispatch root = new LambdaDispatch(12, this);
         host = standin.Host.compose(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
