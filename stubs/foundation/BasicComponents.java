@@ -6,6 +6,6 @@ public final class BasicComponents {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale): an "Image" node with its description. */
     public static void image(Object painter, String description, v1.q_2 modifier, Object alignment, Object scale, runtime.ComposerImpl composer, int changed) {
-        standin.Ui.emit(composer, "Image", n -> { n.description = description; return kotlin.Unit.INSTANCE; }, modifier, null);
+        standin.Ui.emit(composer, "Image", n -> { n.description = description; n.value = painter; return kotlin.Unit.INSTANCE; }, modifier, null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Merged suspend lambdas: 5 the recomposer's frame loop (the stand-in recomposes through standin.Host, so it only waits), 8 collects a flow into a produced state, in a context; 19 reader scrolls to the saved page once loaded; 20 page slider follows the list unless dragged. */
+/** Merged suspend lambdas: 5 the recomposer's frame loop (the stand-in recomposes through standin.Host, so it only waits), 8 collects a flow into a produced state, in a context; 19 reader scrolls to the saved page once loaded, then saves the visible page; 20 page slider follows the list unless dragged. */
 public final class h_2 implements cb.e_2 {
     public final Object a, b, c;
     public final int kind;
@@ -34,7 +34,10 @@ public final class h_2 implements cb.e_2 {
                 if (!state.isLoading && state.startPage > 0) {
                     ((e0.w_2) b).scrollTo(state.startPage);
                 }
-                return kotlin.Unit.INSTANCE;
+                if (state.isLoading || state.pageCount == 0 || state.documentType == app.model.DocumentType.EPUB) return kotlin.Unit.INSTANCE;
+                // Then the first visible page is saved as the reading position (ScreenLoaderCoroutine's else case).
+                return f1.s_2.F(() -> ((e0.w_2) b).e.b.g()).collect((value, done) ->
+                        new app.reader.ui.ScreenLoaderCoroutine((app.reader.ui.DocumentViewModel) c, (Integer) value, null, 3).invoke((kotlinx.coroutines.CoroutineScope) receiver, done), k);
             case 20:
                 return f1.s_2.F(() -> ((e0.w_2) a).e.b.g()).collect((value, done) -> {
                     if (!(Boolean) ((f1.c1_2) b).getValue()) {

@@ -36,7 +36,9 @@ public final class ResolverScope {
     public PdfDocumentHandle openDocument(String path) throws IOException {
         ParcelFileDescriptor descriptor = resolver.openFileDescriptor(Uri.parse(path), "r");
         if (descriptor == null) throw new FileNotFoundException("Unable to open PDF for reading: " + path);
-        return new PdfDocumentHandle(descriptor, new PdfRenderer(descriptor), scope);
+        try {
+            return new PdfDocumentHandle(descriptor, new PdfRenderer(descriptor), scope);
+        } catch (IOException | RuntimeException e) { descriptor.close(); throw e; } // not a PDF: the descriptor is not kept
     }
 
     // Text of each page, keyed by its zero-based index; empty if the file can't be read.

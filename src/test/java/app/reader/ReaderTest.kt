@@ -1,0 +1,100 @@
+package app.reader
+
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import app.dispatch.RecentFileDao
+import com.mbadawey.pdfmanager.MainActivity
+import com.mbadawey.pdfmanager.PdfManagerApp
+import com.mbadawey.pdfmanager.data.local.db.AppDatabase
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** The reader from the library: PDF pages, go to page and the saved position, EPUB, text, CBZ, and the open error. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderTest {
+    private fun file(name: String) = File(Environment.getExternalStorageDirectory(), "Documents/$name").apply { parentFile!!.mkdirs() }
+
+    private fun zip(name: String, vararg entries: Pair<String, String>) = file(name).also { f ->
+        ZipOutputStream(f.outputStream()).use { z -> entries.forEach { z.putNextEntry(ZipEntry(it.first)); z.write(it.second.toByteArray()) } }
+    }
+
+    private fun idleUntil(ms: Long = 5000, cond: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (true) { shadowOf(Looper.getMainLooper()).idle(); if (cond() || System.currentTimeMillis() > end) return; Thread.sleep(20) }
+    }
+
+    /** Starts the program and opens [name] from the library. */
+    private fun open(name: String): MainActivity {
+        Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { a.host.find(name) != null }
+        a.host.find(name).click()
+        return a
+    }
+
+    @Test
+    fun pdfShowsPagesGoesToPageAndSavesIt() {
+        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
+        PDDocument().use { d ->
+            repeat(3) { i -> val p = PDPage(); d.addPage(p)
+                PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText("Page ${i + 1}"); it.endText() } }
+            d.save(file("a.pdf"))
+        }
+        val a = open("a.pdf")
+        idleUntil { a.host.find("Page 3") != null }
+        for (i in 1..3) assertFalse((a.host.find("Page $i").value as painting.ImagePainter).image.bitmap.isRecycled)
+        a.host.find("1 / 3").click(); idleUntil(300)
+        a.host.find("Enter a page from 1 to 3").type("4"); idleUntil(300)
+        assertFalse(a.host.find("Go").parent.enabled)
+        a.host.find("Enter a page from 1 to 3").type("3"); idleUntil(300)
+        a.host.find("Go").click(); idleUntil(500)
+        assertNotNull(a.host.find("3 / 3"))
+        val dao = ((RuntimeEnvironment.getApplication() as PdfManagerApp).component.databaseProvider.get() as AppDatabase).cacheDao() as RecentFileDao
+        assertEquals(2, runBlocking { dao.observeAll().first() }.single().lastPageIndex)
+    }
+
+    @Test
+    fun epubTextAndCbzOpen() {
+        zip("b.epub", "mimetype" to "application/epub+zip",
+            "META-INF/container.xml" to """<container><rootfiles><rootfile full-path="OEBPS/c.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""",
+            "OEBPS/c.opf" to """<package><metadata><title>B</title></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""",
+            "OEBPS/c1.xhtml" to "<html><body><p>Chapter one</p></body></html>")
+        var a = open("b.epub"); idleUntil { node(a.host.root(), "AndroidView") != null }
+        val web = node(a.host.root(), "AndroidView")!!.value as android.webkit.WebView
+        assertTrue(File(Uri.parse(shadowOf(web).lastLoadedUrl).path!!).readText().contains("Chapter one"))
+        file("c.txt").writeText("Hello reader")
+        a = open("c.txt"); idleUntil { node(a.host.root(), "TextField") != null }
+        assertEquals("Hello reader", node(a.host.root(), "TextField")!!.value.toString())
+        zip("d.cbz", "p1.png" to "x", "p2.png" to "y")
+        a = open("d.cbz"); idleUntil { a.host.find("Page 2") != null }
+        assertEquals(listOf("p1.png", "p2.png"), (1..2).map { File(a.host.find("Page $it").value.toString()).name })
+    }
+
+    private fun node(n: standin.Node, type: String): standin.Node? =
+        if (n.type == type) n else n.children.firstNotNullOfOrNull { node(it, type) }
+
+    @Test
+    fun notAPdfShowsTheOpenErrorAndLogsIt() {
+        file("e.pdf").writeText("not a pdf")
+        val a = open("e.pdf"); idleUntil { a.host.find("Error: End-of-File, expected line at offset 9") != null }
+        assertNotNull(a.host.find("Error: End-of-File, expected line at offset 9"))
+        val log = (RuntimeEnvironment.getApplication() as PdfManagerApp).component.fileProvider.get() as errorlog.ErrorLog
+        assertTrue(log.entries.value.toString().contains("Failed to open PDF"))
+    }
+}
