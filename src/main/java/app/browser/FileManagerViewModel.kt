@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -139,6 +141,8 @@ class FileManagerViewModel(
         viewModelScope.launch {
             ScanStateCoroutine(0, this@FileManagerViewModel).run()
         }
+        // Recent searches show while the field is empty; a query left for a second is stored.
+        viewModelScope.launch { queryFlow.collectLatest { q -> isLoading.value = (q as String).isEmpty(); delay(1000); QuerySubmitCoroutine(this@FileManagerViewModel, q, null, 0).invoke(this) } }
     }
 
     suspend fun handleOperationResult(operation: FileOperation, result: LoadResult) {

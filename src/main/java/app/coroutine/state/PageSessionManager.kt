@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PageSessionManager(
@@ -35,7 +36,10 @@ class PageSessionManager(
 
     /** Scans MediaStore for the supported documents and publishes them to [observeBooks]. */
     suspend fun fetchLibraryDocuments(): Result<List<PdfDocument>> = withContext(dispatcher) {
-        runCatching { scan() }.onSuccess { documents.value = it }
+        runCatching { scan() }.onSuccess { documents.value = it }.onSuccess { docs ->
+            // The PDFs' text feeds the content index behind the Library's search.
+            pendingJob?.cancel(); pendingJob = appScope.launch { docs.filter { it.documentType == DocumentType.PDF }.forEach { ensureCached(it.uri, it.dateModifiedEpochSeconds) } }
+        }
     }
 
     private fun scan(): List<PdfDocument> {

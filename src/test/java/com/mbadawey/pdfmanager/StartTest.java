@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
     @Test
     public void mainActivityResumes() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external"); // Environment.isExternalStorageManager() reads it, as on a device
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
