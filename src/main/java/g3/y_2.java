@@ -40,7 +40,7 @@ public final class y_2 implements cb.e_2 {
                 k2_2.b(qa.d_2.r(), null, null, 0L, composer, 48, 12);
                 break;
             case 28: case 29: case 30: case 31:
-                int[] texts = {R.string.action_rename, R.string.action_share, R.string.action_delete, R.string.action_move};
+                int[] texts = {R.string.action_rename, R.string.action_share, R.string.action_delete, R.string.action_details};
                 app.ui.q8_2.b(fc.d_2.D(texts[kind - 28], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 26:

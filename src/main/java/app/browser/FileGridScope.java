@@ -5,11 +5,11 @@ import app.model.PdfDocument;
 import java.util.List;
 import java.util.Set;
 
-/** The Library grid's items: one card per document; a click selects in selection mode, else opens; its menu renames, shares, deletes, moves. */
+/** The Library grid's items: one card per document; a click selects in selection mode, else opens; its menu renames, shares, deletes and shows details (name, type, size, date). */
 public final class FileGridScope implements cb.c_2 {
     final List documents;
     final boolean selectionMode;
-    final cb.c_2 onRename, onMove, onDelete, onShare, onOpen, onSelect, onFavorite;
+    final cb.c_2 onRename, onDelete, onShare, onOpen, onSelect, onFavorite;
     final Set selectedIds;
     final cb.g_2 itemContent;
 
@@ -17,7 +17,6 @@ public final class FileGridScope implements cb.c_2 {
         this.documents = documents;
         this.selectionMode = selectionMode;
         this.onRename = onRename;
-        this.onMove = onMove;
         this.onDelete = onDelete;
         this.onShare = onShare;
         this.selectedIds = selectedIds;
@@ -35,9 +34,22 @@ public final class FileGridScope implements cb.c_2 {
     public final Object k(Object scope) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             PdfDocument document = (PdfDocument) documents.get((Integer) index);
+            f1.i0_2 c = (f1.i0_2) composer;
+            Object details = c.P();
+            if (details == f1.m_2.a) c.l0(details = f1.s_2.x(false));
+            f1.c1_2 shown = (f1.c1_2) details;
             app.files.UiComponents.showDocumentItem(document, call(selectionMode ? onSelect : onOpen, document), call(onFavorite, document), null,
                     selectedIds.contains(document.uri), call(onSelect, document), call(onShare, document), call(onDelete, document),
-                    call(onMove, document), call(onRename, document), itemContent, (f1.i0_2) composer, 0, 0);
+                    () -> { shown.setValue(true); return oa.n_2.a; }, call(onRename, document), itemContent, c, 0, 0);
+            c.a0(-1);
+            if ((Boolean) shown.getValue()) {
+                String text = document.documentType + "\n" + app.files.UiComponents.formatFileSize(document.sizeBytes) + "\n"
+                        + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(document.dateModifiedEpochSeconds * 1000));
+                cb.a_2 close = () -> { shown.setValue(false); return oa.n_2.a; };
+                a1.c0_2.a(close, null, null, new IconContent(1, close), null, new app.files.LabelContent(document.displayName, 1, (byte) 0),
+                        new app.files.LabelContent(text, 1, (byte) 0), 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
+            }
+            c.p(false);
             return oa.n_2.a;
         };
         ((e0.h_2) scope).b.a(documents.size(), new e0.g_2(null, null, item));

@@ -231,27 +231,6 @@ class FileManagerViewModel(
         if (granted) viewModelScope.launch { moveFiles(listOf(batch.path) + batch.remaining, batch.targetDir) }
     }
 
-    // The selected documents go in one batch through the file repository's resolver; a needed consent stops it.
-    fun deleteSelected() {
-        val uris = (selection.value as Set<*>).map { it as String }
-        selection.value = emptySet<String>()
-        if (uris.isEmpty()) return
-        val repository = deleteUseCase.repository
-        viewModelScope.launch {
-            val result = withContext(repository.b as CoroutineContext) {
-                try {
-                    uris.forEach { ((repository.a as app.service.FileDao).b as android.content.ContentResolver).delete(android.net.Uri.parse(it), null, null) }
-                    LoadResult
-                } catch (e: android.app.RecoverableSecurityException) {
-                    NeedsUserConsent(e.userAction.actionIntent.intentSender)
-                } catch (e: SecurityException) {
-                    Failure(e.message ?: "Permission denied")
-                }
-            }
-            handleOperationResult(app.files.DeleteOperation(uris), result)
-        }
-    }
-
     fun onClearSelection() {
         selection.value = emptySet<String>()
     }

@@ -4,7 +4,7 @@ import app.biometric.prompt.c1_2;
 import app.biometric.prompt.i0_2;
 
 /**
- * Builds up to four menu entries in fixed order: rename, share, delete, move. Each entry
+ * Builds up to four menu entries in fixed order: rename, share, delete, details. Each entry
  * appears only when its callback is non-null. Only the rename entry carries an icon.
  */
 public final class DropdownMenuContent implements cb.f_2 {

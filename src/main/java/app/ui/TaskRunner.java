@@ -131,7 +131,7 @@ public final class TaskRunner implements cb.a_2 {
                 app.browser.FileManagerViewModel ticketScreenMvi = (app.browser.FileManagerViewModel) this.first;
                 app.model.PdfDocument couponAdapterEffect = (app.model.PdfDocument) this.second;
                 f1.c1_2 isTimePickerShown$delegate2 = (f1.c1_2) this.third;
-                List items = u5.u_2.N(couponAdapterEffect);
+                List items = u5.u_2.N(couponAdapterEffect.uri);
                 app.files.ItemsRequest request = new app.files.ItemsRequest(items);
                 nb.x_2.t(androidx.lifecycle.t0_2.i(ticketScreenMvi), null, null, new f1.a2_2(ticketScreenMvi, request, items, null, 5), 3);
                 isTimePickerShown$delegate2.setValue(null);

@@ -32,7 +32,10 @@ public final class z3_2 implements cb.a_2 {
     public Object a() {
         switch (kind) {
             case 10:
-                ((FileManagerViewModel) first).deleteSelected();
+                FileManagerViewModel vm = (FileManagerViewModel) first;
+                java.util.List items = new java.util.ArrayList((java.util.Set) vm.selection.getValue());
+                vm.onClearSelection();
+                nb.x_2.t(androidx.lifecycle.t0_2.i(vm), null, null, new f1.a2_2(vm, new app.files.DeleteOperation(items), items, null, 5), 3);
                 ((c1_2) second).setValue(Boolean.FALSE);
                 break;
             case 18:
