@@ -13,7 +13,7 @@ public final class CombineFunction implements kotlin.jvm.functions.Function4<Obj
         java.util.Map<String, app.model.PdfDocument> byUri = new java.util.HashMap<>();
         for (Object doc : (java.util.List<?>) books) byUri.put(((app.model.PdfDocument) doc).uri, (app.model.PdfDocument) doc);
         java.util.List<app.model.PdfDocument> result = new java.util.ArrayList<>();
-        for (String uri : (java.util.Set<String>) favorites) if (byUri.containsKey(uri)) result.add(byUri.get(uri));
+        for (String uri : (java.util.Set<String>) favorites) if (byUri.containsKey(uri)) result.add(app.model.PdfDocument.copy(byUri.get(uri), null, true, 0x20));
         return result;
     }
 }

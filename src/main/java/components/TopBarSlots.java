@@ -1,6 +1,6 @@
 package components;
 
-/** The library top bar's action icon: the sort icon slot (DialogLambdaSwitch kind 7) that FileBrowserKt already holds. */
+/** The Recents top bar's action icon: the clear-all icon slot (DialogLambdaSwitch kind 19) that RecentsUi holds. */
 public final class TopBarSlots {
-    public static final p1.f_2 actionButton = app.browser.FileBrowserKt.SelectionDeleteIcon;
+    public static final p1.f_2 actionButton = app.ui.recents.RecentsUi.recentsHeaderLambda;
 }

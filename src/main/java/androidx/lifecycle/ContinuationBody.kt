@@ -302,7 +302,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                dateState.value = dateString as String
+                dateState.value = dateString as String?
                 return Unit
             }
             4 -> {
@@ -509,7 +509,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                dateState.value = formattedDate as String
+                dateState.value = formattedDate as String?
                 return Unit
             }
             8 -> {

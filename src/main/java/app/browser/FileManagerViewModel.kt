@@ -18,6 +18,8 @@ import app.support.ResourceHolder
 import app.model.Failure
 import app.model.LoadResult
 import app.model.NeedsUserConsent
+import app.model.PdfDocument
+import app.data.entity.PageCountCacheEntity
 import app.model.SortOrder
 import com.mbadawey.pdfmanager.R
 import kotlinx.coroutines.channels.Channel
@@ -94,7 +96,9 @@ class FileManagerViewModel(
     private val prefsState = (prefs.repository.dataSource as SettingsDataSource).settings
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UserSettings())
 
-    val filesFlow = fileRepository.observeFiles()
+    // Page counts cached for the documents' current versions (MergeOperator mode 1).
+    val filesFlow = combine(fileRepository.observeFiles(), indexUseCase.repository.dao.entries(),
+        app.merge.MergeOperator(3, null, 1) as suspend (List<PdfDocument>, List<PageCountCacheEntity>) -> List<PdfDocument>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-emits whenever the "pdf_content_index" table changes.

@@ -83,8 +83,8 @@ class RecentFileDao(@JvmField val database: RoomDatabase) : app.data.dao.CacheDa
 
 class PageCountCacheDao(@JvmField val database: RoomDatabase) : app.data.dao.PageCountCacheDao {
     /** Page counts by uri. */
-    fun observeAll(): Flow<Map<String, Int>> =
-        watch<List<PageCountCacheEntity>>(database, "page_count_cache", 14).map { l -> l.associate { it.uri to it.pageCount } }
+    fun observeAll(): Flow<Map<String, Int>> = entries().map { l -> l.associate { it.uri to it.pageCount } }
+    fun entries(): Flow<List<PageCountCacheEntity>> = watch(database, "page_count_cache", 14)
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll() = performSuspending(database, true, false) { QueryDispatcher(14)(it) as List<PageCountCacheEntity> }
     override suspend fun saveMeta(entity: PageCountCacheEntity) = database.write(

@@ -18,7 +18,7 @@ import pa.l_2;
 import pa.m_2;
 import pa.x_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u5.u_2;
 

@@ -113,7 +113,7 @@ public abstract class RecentsUi {
             }
             // The uri and modification time are passed alongside the loader, so a changed file
             // under the same uri is seen as different input.
-            s_2.g(str2, l, (cb.e_2) rememberedValue2, composer);
+            s_2.g(str2, l, (kotlin.jvm.functions.Function2) rememberedValue2, composer);
             d0_2 fillMaxWidth = j1_2.a;
             q_2 rowModifier = c0.d_2.r(n_2.h(fillMaxWidth, false, null, onClick, 15), 16, 10);
             v1.h_2 vertical = v1.b_2.r;

@@ -30,16 +30,17 @@ class RecentsViewModel(
     @Suppress("UNUSED_PARAMETER") repository: RepositoryFactory,
     recents: DaoHolder,
     @Suppress("UNUSED_PARAMETER") history: DaoHolder,
-    @Suppress("UNUSED_PARAMETER") loader: ServiceLocator,
+    @JvmField val loader: ServiceLocator,
     private val strings: EmojiInitializer,
 ) : ViewModel() {
     private val bag = recents.bag
     private val dao = bag.k_2 as RecentFileDao
 
     @JvmField
-    val uiState: StateFlow<LoadState> = combine(dao.observeAll(), (bag.i as FavoriteDao).observeAll()) { rows, favorites ->
+    val uiState: StateFlow<LoadState> = combine(dao.observeAll(), (bag.i as FavoriteDao).observeAll(),
+        ((loader.holder as app.loader.DocumentLoader).pageCounts as app.dispatch.PageCountCacheDao).observeAll()) { rows, favorites, counts ->
         val starred = favorites.mapTo(HashSet()) { it.uri }
-        ContentState(rows.map { RecentPdfDocument(document(it.uri, it.uri in starred), it.lastOpenedAtEpochMillis, it.lastPageIndex, it.lastScrollFraction) }, false) as LoadState
+        ContentState(rows.map { RecentPdfDocument(document(it.uri, it.uri in starred, counts[it.uri]), it.lastOpenedAtEpochMillis, it.lastPageIndex, it.lastScrollFraction) }, false) as LoadState
     }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
@@ -52,19 +53,19 @@ class RecentsViewModel(
         viewModelScope.launch { bag.toggleFavorite(uri) }
     }
 
-    private fun document(uri: String, favorite: Boolean): PdfDocument {
+    private fun document(uri: String, favorite: Boolean, pages: Int?): PdfDocument {
         val u = Uri.parse(uri)
         val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE,
             MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DATE_MODIFIED)
         runCatching { strings.context.contentResolver.query(u, columns, null, null, null) }.getOrNull()?.use { c ->
             if (c.moveToFirst()) {
                 val mime = c.getString(1) ?: "application/pdf"
-                return PdfDocument(uri, c.getString(0), mime, typeOf(mime), c.getLong(2), null, c.getString(3), c.getLong(4), favorite)
+                return PdfDocument(uri, c.getString(0), mime, typeOf(mime), c.getLong(2), pages, c.getString(3), c.getLong(4), favorite)
             }
         }
         val name = u.lastPathSegment ?: uri
         val type = DocumentType.entries.firstOrNull { name.endsWith("." + it.name, true) } ?: DocumentType.PDF
-        return PdfDocument(uri, name, type.mimeTypes[0], type, 0, null, null, 0, favorite)
+        return PdfDocument(uri, name, type.mimeTypes[0], type, 0, pages, null, 0, favorite)
     }
 
     private fun typeOf(mime: String) = DocumentType.entries.firstOrNull { mime in it.mimeTypes } ?: DocumentType.PDF

@@ -1,0 +1,104 @@
+package app.recents
+
+import android.os.Environment
+import android.os.Looper
+import app.data.entity.PageCountCacheEntity
+import app.data.entity.RecentFileEntity
+import app.dispatch.RecentFileDao
+import app.merge.MergeOperator
+import app.model.DocumentType
+import app.model.PdfDocument
+import com.mbadawey.pdfmanager.MainActivity
+import com.mbadawey.pdfmanager.PdfManagerApp
+import com.mbadawey.pdfmanager.data.local.db.AppDatabase
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Host
+import java.io.File
+
+/** Favorites, Recents and what the cards show beside each document (thumbnail, page count), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesRecentsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as PdfManagerApp
+    private fun pdf(name: String, pages: Int) = File(Environment.getExternalStorageDirectory(), "Documents/$name").also { f ->
+        f.parentFile!!.mkdirs(); PDDocument().use { d -> repeat(pages) { d.addPage(PDPage()) }; d.save(f) }
+    }
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
+    private fun Host.until(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "no $what in\n" + outline() }; Thread.sleep(20) }
+    }
+    private fun Host.card(name: String) = generateSequence(find(name)) { it.parent }.first { it.type == "Card" }
+    private fun Host.shows(vararg texts: String) = outline().let { o -> texts.all { o.contains(it) } }
+    private fun pngs() = app.cacheDir.listFiles { f -> f.name.endsWith(".png") }!!.associate { it.name to it.lastModified() }
+
+    @Before
+    fun setUp() {
+        PDFBoxResourceLoader.init(app)
+        Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        pdf("a.pdf", 2); pdf("b.pdf", 3)
+    }
+
+    @Test
+    fun favoritesListNewestFirstAndUnfavorite() {
+        val h = start()
+        h.until("cards") { h.find("b.pdf") != null }
+        h.card("a.pdf").find("Add to favorites").click(); h.until("a favourite") { h.card("a.pdf").find("Remove from favorites") != null }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        h.card("b.pdf").find("Add to favorites").click(); h.until("b favourite") { h.card("b.pdf").find("Remove from favorites") != null }
+        h.find("Favorites").click(); h.until("favorites list") { !h.shows("Search documents") && h.shows("a.pdf", "b.pdf") }
+        val o = h.outline(); assertTrue(o, o.indexOf("b.pdf") < o.indexOf("a.pdf"))
+        h.card("a.pdf").find("Remove from favorites").click(); h.until("a gone") { !h.shows("a.pdf") }
+        assertTrue(h.shows("b.pdf"))
+    }
+
+    @Test
+    fun thumbnailMadeOnceShownWithPageCountAndRemadeWhenModified() {
+        var h = start()
+        h.until("thumbnails and counts") { h.shows("Image [a.pdf]", "Image [b.pdf]", "2 pages", "3 pages") }
+        val first = pngs(); assertEquals(2, first.size)
+        first.keys.forEach { File(app.cacheDir, it).setLastModified(1000) }
+        h = start()
+        h.until("thumbnails") { h.shows("Image [a.pdf]", "Image [b.pdf]", "2 pages") }
+        assertEquals(first.keys.associateWith { 1000L }, pngs())
+        File(Environment.getExternalStorageDirectory(), "Documents/a.pdf").setLastModified(System.currentTimeMillis() + 60_000)
+        h = start()
+        h.until("a new thumbnail") { pngs().size == 3 && h.shows("Image [a.pdf]", "2 pages") }
+    }
+
+    @Test
+    fun recentsNewestFirstWithPagesThenClear() {
+        val h = start()
+        h.until("counts") { h.shows("2 pages", "3 pages") }
+        val vol = android.provider.MediaStore.Files.getContentUri("external")
+        fun uri(n: String) = app.contentResolver.query(vol, arrayOf("_id"), "_display_name = ?", arrayOf(n), null)!!.use { it.moveToFirst(); "$vol/${it.getLong(0)}" }
+        runBlocking {
+            // What the reader records when a document is left: a.pdf at page 2 of 2, then b.pdf at page 3 of 3.
+            val rec = (app.component.databaseProvider.get() as AppDatabase).cacheDao() as RecentFileDao
+            rec.upsert(RecentFileEntity(uri("a.pdf"), 1, 1, 0.5f)); rec.upsert(RecentFileEntity(uri("b.pdf"), 2, 2, 1f))
+        }
+        h.find("Recents").click(); h.until("recents") { h.shows("Page 2 of 2", "Page 3 of 3", "Image [a.pdf]") }
+        val o = h.outline(); assertTrue(o.indexOf("b.pdf") < o.indexOf("a.pdf"))
+        h.find("Clear recents").click(); h.until("confirm") { h.shows("Clear the list of recently opened documents?") }
+        h.find("Clear").click(); h.until("empty") { !h.shows("a.pdf") && !h.shows("b.pdf") }
+    }
+
+    @Test
+    fun pageCountAppliesOnlyToTheVersionItWasCountedFor() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val merge = MergeOperator(3, null, 1) as suspend (List<PdfDocument>, List<PageCountCacheEntity>) -> List<PdfDocument>
+        val doc = { uri: String, modified: Long -> PdfDocument(uri, uri, "application/pdf", DocumentType.PDF, 1, null, null, modified, false) }
+        val out = merge(listOf(doc("a", 5), doc("b", 6)), listOf(PageCountCacheEntity("a", 5, 2), PageCountCacheEntity("b", 5, 9)))
+        assertEquals(listOf(2, null), out.map { it.pageCount })
+    }
+}
