@@ -19,7 +19,7 @@ public final class h0_2 {
 
     /** The platform values a composition under {@code context} provides (the Host provides them at its root). */
     public static f1.t1_2[] provided(Context context) {
-        android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : new android.view.View(context);
+        android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView().findViewById(android.R.id.content) : new android.view.View(context);
         return new f1.t1_2[] {a.a(context.getResources().getConfiguration()), b.a(context), c.a(context.getResources()), f.a(view),
             g1_2.e.a(new h_2(context)), g1_2.h.a(new Display(context.getResources().getDisplayMetrics()))};
     }

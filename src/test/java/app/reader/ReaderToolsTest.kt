@@ -1,0 +1,189 @@
+package app.reader
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.q0_2
+import app.coroutine.state.saveSelection
+import app.data.FileDao
+import app.di.ScopeComponent
+import app.dispatch.AnnotationDao
+import app.model.*
+import app.reader.ui.DocumentViewModel
+import app.reader.ui.toModel
+import com.mbadawey.pdfmanager.MainActivity
+import com.mbadawey.pdfmanager.PdfManagerApp
+import com.mbadawey.pdfmanager.data.local.db.AppDatabase
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import standin.Node
+
+/** The reader's tools on an open 3-page PDF whose page 3 alone says "zebra": bookmarks, voice search, settings, print, timer, ruler. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderToolsTest {
+    private val pdf = File(Environment.getExternalStorageDirectory(), "Documents/a.pdf")
+
+    private fun idle(until: () -> Boolean = { true }): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        do { shadowOf(Looper.getMainLooper()).idle(); if (until()) return true; Thread.sleep(50) } while (System.currentTimeMillis() < end)
+        return false
+    }
+
+    private fun MainActivity.has(s: String) = host.find(s) != null
+    private fun MainActivity.node(type: String, after: String? = null): Node {
+        val all = mutableListOf<Node>(); fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }; walk(host.root())
+        return all.drop(if (after == null) 0 else all.indexOf(host.find(after))).first { it.type == type }
+    }
+    private fun MainActivity.click(s: String) { host.find(s).click(); idle() }
+    /** The bookmarks sheet's entry [s] (the page images carry the same words), or null. */
+    private fun MainActivity.mark(s: String): Node? {
+        val all = mutableListOf<Node>(); fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }; walk(host.root())
+        return all.dropWhile { it.type != "Text" || it.text != "Bookmarks" }.firstOrNull { it.text == s }
+    }
+
+    /** Starts the program and opens a.pdf from the library. */
+    private fun open(): MainActivity {
+        Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        if (!pdf.exists()) {
+            PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
+            pdf.parentFile!!.mkdirs()
+            PDDocument().use { d ->
+                for (i in 1..3) PDPage().also { p -> d.addPage(p); if (i == 3) PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText("zebra"); it.endText() } }
+                d.save(pdf)
+            }
+        }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(idle { a.has("a.pdf") })
+        a.host.find("a.pdf").click()
+        assertTrue(idle { a.has("1 / 3") })
+        return a
+    }
+
+    private fun MainActivity.goTo(page: Int) { node("Slider").onValueChange.invoke(page - 1f); assertTrue(idle { has("$page / 3") }) }
+
+    @Test
+    fun bookmarksAreListedJumpedToRemovedAndKept() {
+        val a = open()
+        a.click("Bookmark page"); a.goTo(3); a.click("Bookmark page"); a.goTo(2)
+        a.click("Bookmarks")
+        assertTrue(idle { a.mark("Page 1") != null && a.mark("Page 3") != null })
+        a.mark("Page 3")!!.click(); assertTrue(idle { a.has("3 / 3") })
+        a.click("Bookmarks"); a.click("Remove bookmark")
+        assertTrue(idle { a.mark("Page 1") == null }); assertNotNull(a.mark("Page 3"))
+        val b = open(); b.click("Bookmarks")
+        assertTrue(idle { b.mark("Page 3") != null }); assertNull(b.mark("Page 1"))
+    }
+
+    private fun MainActivity.speak(vararg words: String) {
+        val started = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*words)))
+    }
+
+    @Test
+    fun voiceSearchGoesToTheBestPageOrSaysWhy() {
+        val a = open()
+        a.click("Voice search"); assertTrue(a.has("Voice search is not available"))
+        val c = ComponentName("speech", "speech.Recognizer")
+        shadowOf(a.packageManager).addActivityIfNotPresent(c)
+        shadowOf(a.packageManager).addIntentFilterForActivity(c, IntentFilter("android.speech.action.RECOGNIZE_SPEECH").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        a.click("Voice search"); a.speak("the zebra")
+        assertTrue(idle { a.has("3 / 3") })
+        a.click("Voice search"); a.speak("giraffe")
+        assertTrue(idle { a.has("No match found in the document") })
+    }
+
+    @Test
+    fun brightnessReachesTheWindowAndIsKept() {
+        val a = open()
+        a.click("Reader settings"); a.node("Slider", "Brightness").onValueChange.invoke(0.2f)
+        assertTrue(idle { a.window.attributes.screenBrightness == 0.2f })
+        val b = open()
+        assertTrue(idle { b.window.attributes.screenBrightness == 0.2f })
+    }
+
+    /** The device's print service: keeps the adapter it is handed. */
+    @Implements(PrintManager::class)
+    class ShadowPrint {
+        @Implementation fun print(name: String, ad: PrintDocumentAdapter, at: PrintAttributes?): PrintJob { adapter = ad; return Shadow.newInstanceOf(PrintJob::class.java) }
+        companion object { var adapter: PrintDocumentAdapter? = null }
+    }
+
+    @Test @Config(shadows = [ShadowPrint::class])
+    fun printWritesTheDocument() {
+        val a = open()
+        Shadow.extract<ShadowContextImpl>(a.baseContext).setSystemService(Context.PRINT_SERVICE, PrintManager(a, null, 0, 0))
+        a.click("Print")
+        val adapter = ShadowPrint.adapter
+        val out = File(a.cacheDir, "out.pdf")
+        ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_READ_WRITE).use {
+            adapter!!.onWrite(arrayOf(PageRange.ALL_PAGES), it, null, object : PrintDocumentAdapter.WriteResultCallback() {})
+        }
+        assertArrayEquals(pdf.readBytes(), out.readBytes())
+    }
+
+    @Test
+    fun focusTimerSwitchesToBreakAndRulerToggles() {
+        val a = open()
+        val icons = mutableListOf<Node>(); fun walk(n: Node) { if (n.type == "IconButton" && n.children.all { it.description == null }) icons.add(n); n.children.forEach(::walk) }; walk(a.host.root())
+        icons[1].onClick.invoke(); idle()
+        assertTrue(a.has("Focus · 25:00"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25)); idle()
+        assertTrue(a.has("Break · 5:00"))
+        fun sliders() = a.host.outline().lines().count { it.trim().startsWith("Slider") }
+        icons[0].onClick.invoke(); idle(); assertEquals(2, sliders())
+        icons[0].onClick.invoke(); idle(); assertEquals(1, sliders())
+    }
+
+    @Test
+    fun pagesScoreByTheQueryWordsLeftAfterStopWords() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as PdfManagerApp
+        val vm = FileDao(7, app.component, ScopeComponent(app.component))
+            .invoke(DocumentViewModel::class.java, q0_2(SavedStateHandle(mapOf("encodedUri" to "content://media/x")))) as DocumentViewModel
+        vm.pageTexts = mapOf(0 to "cat dog", 1 to "Cat, cat.", 2 to "أحمد", 3 to "the page")
+        assertEquals(1, vm.searchText("find the CAT")!!.index)
+        assertEquals(0, vm.searchText("cat dog")!!.index)
+        assertEquals(2, vm.searchText("احمد")!!.index)
+        assertNull(vm.searchText("show me the page of it"))
+        assertNull(vm.searchText("giraffe"))
+    }
+
+    @Test
+    fun anchorsSurviveTheirJson() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as PdfManagerApp
+        val dao = (app.component.databaseProvider.get() as AppDatabase).annotationsDao() as AnnotationDao
+        val region = PageRegion(listOf(NormalizedRect(0.1f, 0.2f, 0.3f, 0.4f), NormalizedRect(0.5f, 0.6f, 0.7f, 0.8f)))
+        dao.saveSelection("u", 0, AnnotationType.HIGHLIGHT, 1, null, region)
+        dao.saveSelection("u", 1, AnnotationType.NOTE, 2, "n", TextOffsetRange(3, 9))
+        assertEquals(listOf(region, TextOffsetRange(3, 9)), dao.observe("u").first().map { it.toModel().anchor })
+    }
+}
