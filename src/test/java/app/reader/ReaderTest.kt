@@ -42,6 +42,9 @@ class ReaderTest {
     /** Starts the program and opens [name] from the library. */
     private fun open(name: String): MainActivity {
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { a.host.find(name) != null }
         a.host.find(name).click()
@@ -58,7 +61,8 @@ class ReaderTest {
         }
         val a = open("a.pdf")
         idleUntil { a.host.find("Page 3") != null }
-        for (i in 1..3) assertFalse((a.host.find("Page $i").value as painting.ImagePainter).image.bitmap.isRecycled)
+        for (i in 1..3) { val b = (a.host.find("Page $i").value as painting.ImagePainter).image.bitmap
+            assertTrue((0 until b.height).any { y -> (0 until b.width).any { x -> b.getPixel(x, y) and 0xff < 128 } }) }
         a.host.find("1 / 3").click(); idleUntil(300)
         a.host.find("Enter a page from 1 to 3").type("4"); idleUntil(300)
         assertFalse(a.host.find("Go").parent.enabled)

@@ -74,6 +74,8 @@ class ReaderToolsTest {
     /** Starts the program and opens a.pdf from the library. */
     private fun open(): MainActivity {
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        RuntimeEnvironment.getApplication().let { c -> shadowOf(c.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, c.applicationInfo.uid, c.packageName, android.app.AppOpsManager.MODE_ALLOWED) }
         if (!pdf.exists()) {
             PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
             pdf.parentFile!!.mkdirs()

@@ -46,6 +46,8 @@ class FavoritesRecentsTest {
     fun setUp() {
         PDFBoxResourceLoader.init(app)
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        RuntimeEnvironment.getApplication().let { c -> shadowOf(c.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, c.applicationInfo.uid, c.packageName, android.app.AppOpsManager.MODE_ALLOWED) }
         pdf("a.pdf", 2); pdf("b.pdf", 3)
     }
 
