@@ -16,6 +16,7 @@ public class StartTest {
     @Test
     public void mainActivityResumes() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("external"); // Environment.isExternalStorageManager() reads it, as on a device
+        Robolectric.setupContentProvider(standin.MediaStoreProvider.class, "media"); // the device's MediaStore
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
