@@ -90,6 +90,18 @@ class ReaderTest {
         assertEquals(listOf("p1.png", "p2.png"), (1..2).map { File(a.host.find("Page $it").value.toString()).name })
     }
 
+    @Test
+    fun nightModeTogglesTheEpubClass() {
+        zip("n.epub", "META-INF/container.xml" to """<container><rootfiles><rootfile full-path="c.opf"/></rootfiles></container>""",
+            "c.opf" to """<package><manifest><item id="c1" href="c1.xhtml"/></manifest><spine><itemref idref="c1"/></spine></package>""",
+            "c1.xhtml" to "<html><body><p>Night</p></body></html>")
+        val a = open("n.epub"); idleUntil { node(a.host.root(), "AndroidView") != null }
+        val web = node(a.host.root(), "AndroidView")!!.value as android.webkit.WebView
+        a.host.find("Reader settings").click(); idleUntil(300)
+        a.host.find("Night mode").parent.children.first { it.type == "Switch" }.click(); idleUntil(1000) { shadowOf(web).lastEvaluatedJavascript?.contains("'pm-night', true") == true }
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("'pm-night', true"))
+    }
+
     private fun node(n: standin.Node, type: String): standin.Node? =
         if (n.type == type) n else n.children.firstNotNullOfOrNull { node(it, type) }
 
