@@ -3,7 +3,7 @@ package text;
 /**
  * Bound reference to a method taking one boolean; tag 3 is LockViewModel::setBiometricPromptShowing.
  */
-public final class BooleanReference extends internal.FunctionReference implements functions.UnaryFunction {
+public final class BooleanReference extends internal.FunctionReference implements cb.c_2 {
     public final int tag;
 
     public BooleanReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int tag) {
@@ -12,7 +12,7 @@ public final class BooleanReference extends internal.FunctionReference implement
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         ((app.lock.LockViewModel) receiver).setBiometricPromptShowing((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }

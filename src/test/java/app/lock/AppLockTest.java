@@ -67,6 +67,24 @@ public class AppLockTest {
     }
 
     @Test
+    public void biometricPromptUnlocksOnSuccessOnly() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sd");
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        app.browser.SettingsDataSource store = new app.browser.SettingsDataSource(org.robolectric.RuntimeEnvironment.getApplication());
+        run((sc, c) -> new app.data.TextWriteCoroutine("2468", store).invoke(sc, c));
+        run((sc, c) -> new app.data.FlagWriteCoroutine(store, true, 0).invoke(sc, c));
+        for (boolean ok : new boolean[] {false, true}) {
+            MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            q.s_2 vm = new androidx.lifecycle.ViewModelProvider(b).get("androidx.lifecycle.ViewModelProvider.DefaultKey:q.s_2", q.s_2.class);
+            until(b, () -> vm.c != null && b.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment") != null);
+            if (ok) vm.c.onAuthenticationSucceeded(null); else vm.c.onAuthenticationError(androidx.biometric.BiometricPrompt.ERROR_CANCELED, "no");
+            idle();
+            until(b, () -> ok == (b.host.find("App locked") == null));
+        }
+    }
+
+    @Test
     public void storedHashIsNotThePinAndVerifiesOnlyIt() throws Exception {
         app.settings.AppSettings s = new app.settings.AppSettings(new app.di.AppContainer(
                 new app.browser.SettingsDataSource(org.robolectric.RuntimeEnvironment.getApplication())));
