@@ -71,6 +71,10 @@ class ReaderTest {
         assertNotNull(a.host.find("3 / 3"))
         val dao = ((RuntimeEnvironment.getApplication() as PdfManagerApp).component.databaseProvider.get() as AppDatabase).cacheDao() as RecentFileDao
         assertEquals(2, runBlocking { dao.observeAll().first() }.single().lastPageIndex)
+        a.onBackPressedDispatcher.onBackPressed(); idleUntil(300)
+        a.host.find("Recents").click(); idleUntil { a.host.find("a.pdf") != null }
+        a.host.find("a.pdf").click(); idleUntil { a.host.find("3 / 3") != null }
+        assertNotNull(a.host.find("3 / 3"))
     }
 
     @Test
