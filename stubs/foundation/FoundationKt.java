@@ -8,6 +8,13 @@ public final class FoundationKt {
 
     public static ModifierChain clickable(v1.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return w.n_2.h(modifier, enabled, label, onClick, mask); }
 
-    /** Canvas: an empty node; nothing is drawn. */
-    public static void Canvas(v1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerImpl composer, int changed) { standin.Ui.emit(composer, "Canvas", null, modifier, null); }
+    /** Canvas: nothing is drawn; the node's value lists the shapes that onDraw gives on a 1000 x 1000 area ("rect #argb x,y w,h"). */
+    public static void Canvas(v1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerImpl composer, int changed) {
+        java.util.List<String> shapes = new java.util.ArrayList<>();
+        onDraw.invoke(new drawscope.DrawScope() {
+            public long getSize() { return (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f); }
+            public void record(String kind, long color, long a, long b) { shapes.add(String.format("%s #%08x %.0f,%.0f %.0f,%.0f", kind, (int) (color >>> 32), Float.intBitsToFloat((int) (a >> 32)), Float.intBitsToFloat((int) a), Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) b))); }
+        });
+        standin.Ui.emit(composer, "Canvas", n -> { if (!shapes.isEmpty()) n.value = shapes; return kotlin.Unit.INSTANCE; }, modifier, null);
+    }
 }

@@ -1,5 +1,5 @@
 // Merged statics under the obfuscated name qd.b_2: cached material icons (d; s, t, u, w: placeholder paths), kotlin.io copyTo (n),
-// and awaitEachGesture (h), which waits until cancelled as no pointer events come in the stand-in. Also the base of annotation anchors.
+// and awaitEachGesture (h), which runs its block for each gesture that standin.Touch hands in. Also the base of annotation anchors.
 package qd;
 
 public class b_2 {
@@ -13,5 +13,8 @@ public class b_2 {
 
     public static long n(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 
-    public static Object h(Object pointerScope, Object block, kotlin.coroutines.Continuation c) { return kotlinx.coroutines.DelayKt.awaitCancellation(c); }
+    public static Object h(Object pointerScope, Object block, kotlin.coroutines.Continuation c) {
+        while (((standin.Touch) pointerScope).more()) ((kotlin.jvm.functions.Function2) block).invoke(pointerScope, c);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,6 +13,7 @@ public class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Object value, measurePolicy, modifier, localMap;
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput;
     public List<Node> children = new ArrayList<>();
     public Node parent;
 
@@ -21,7 +22,7 @@ public class Node {
     /** Clears what a previous composition recorded (children included), keeping the node itself. */
     public void reset(String type) {
         this.type = type; text = description = null; onClick = onLongClick = null; onValueChange = null;
-        checked = null; enabled = true; value = measurePolicy = modifier = localMap = null; children.clear();
+        checked = null; enabled = true; value = measurePolicy = modifier = localMap = null; pointerInput = null; children.clear();
     }
 
     public void add(Node child) { child.parent = this; children.add(child); }

@@ -4,7 +4,7 @@ import app.biometric.prompt.MutableState;
 import com.mbadawey.pdfmanager.R;
 import runtime.ComposerImpl;
 
-/** Slots over one state: kinds 3, 4, 5 are the reader's timer, search and ruler toggle icons (their look follows the state); kind 6 is the note dialog's text field. */
+/** Slots over one state: kinds 3, 4, 5 are the reader's annotate, ruler and focus timer toggle icons (their look follows the state); kind 6 is the note dialog's text field. */
 public final class IconContentLambda implements cb.e_2 {
     private final MutableState state;
     private final int kind;
@@ -25,7 +25,7 @@ public final class IconContentLambda implements cb.e_2 {
             return oa.n_2.a;
         }
         boolean on = (Boolean) state.getValue();
-        String name = kind == 3 ? "Timer" : kind == 4 ? "Search" : "Straighten";
+        String name = kind == 3 ? "Edit" : kind == 4 ? "Straighten" : "Timer";
         k2_2.b(qa.d_2.icon((on ? "Filled." : "Outlined.") + name), null, null, 0L, c, 0, 12);
         return oa.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.biometric.prompt.MutableState;
 
-/** Reader top-bar toggles: kind 28 shows or hides the focus timer, kind 29 the bookmarks sheet. */
+/** Reader top-bar toggles: kind 28 turns annotating on or off, kind 29 the bookmarks sheet. */
 public final class PinSelectorKt implements cb.a_2 {
     private final MutableState state;
 

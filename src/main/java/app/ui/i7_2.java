@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.biometric.prompt.c1_2;
+import app.model.NormalizedRect;
 
-/** Pointer handler kind 4 of the annotation overlay: a drag selects a region into selectionRect (the stand-in delivers no pointer events). */
+/** Pointer handler kind 4 of the annotation overlay: a drag spans a region, put into selectionRect (normalized to the node) when the finger lifts. */
 public final class i7_2 implements PointerInputEventHandler {
     private final c1_2 selectionRect;
 
@@ -13,6 +14,20 @@ public final class i7_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(p2.z scope, sa.d_2 continuation) {
-        return qd.b_2.h(scope, selectionRect, continuation);
+        long size = scope.getSize();
+        float w = (int) (size >> 32), h = (int) size;
+        long[] from = new long[2];
+        return gestures.DragGestureDetectorKt.detectDragGestures(scope, start -> {
+            from[0] = from[1] = ((b2.b_2) start).a;
+            return oa.n_2.a;
+        }, () -> {
+            float x0 = Float.intBitsToFloat((int) (from[0] >> 32)) / w, y0 = Float.intBitsToFloat((int) from[0]) / h;
+            float x1 = Float.intBitsToFloat((int) (from[1] >> 32)) / w, y1 = Float.intBitsToFloat((int) from[1]) / h;
+            selectionRect.setValue(new NormalizedRect(Math.min(x0, x1), Math.min(y0, y1), Math.max(x0, x1), Math.max(y0, y1)));
+            return oa.n_2.a;
+        }, null, (change, amount) -> {
+            from[1] = ((p2.v_2) change).position;
+            return oa.n_2.a;
+        }, continuation);
     }
 }

@@ -47,8 +47,13 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import standin.Node
+import standin.Touch
+import app.pomodoro.PointerInputLambda
+import app.ui.i7_2
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
-/** The reader's tools on an open 3-page PDF whose page 3 alone says "zebra": bookmarks, voice search, settings, print, timer, ruler. */
+/** The reader's tools on an open 3-page PDF (page 1 "alpha beta gamma", page 2 no text, page 3 "zebra"): bookmarks, annotations, voice search, settings, print, timer, ruler. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderToolsTest {
     private val pdf = File(Environment.getExternalStorageDirectory(), "Documents/a.pdf")
@@ -60,19 +65,21 @@ class ReaderToolsTest {
     }
 
     private fun MainActivity.has(s: String) = host.find(s) != null
+    private fun MainActivity.nodes(): List<Node> { val all = mutableListOf<Node>(); fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }; walk(host.root()); return all }
     private fun MainActivity.node(type: String, after: String? = null): Node {
-        val all = mutableListOf<Node>(); fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }; walk(host.root())
+        val all = nodes()
         return all.drop(if (after == null) 0 else all.indexOf(host.find(after))).first { it.type == type }
     }
+    /** The top bar's buttons without a description: ruler, focus timer, annotate. */
+    private fun MainActivity.icons() = nodes().filter { n -> n.type == "IconButton" && n.children.all { it.description == null } }
     private fun MainActivity.click(s: String) { host.find(s).click(); idle() }
     /** The bookmarks sheet's entry [s] (the page images carry the same words), or null. */
     private fun MainActivity.mark(s: String): Node? {
-        val all = mutableListOf<Node>(); fun walk(n: Node) { all.add(n); n.children.forEach(::walk) }; walk(host.root())
-        return all.dropWhile { it.type != "Text" || it.text != "Bookmarks" }.firstOrNull { it.text == s }
+        return nodes().dropWhile { it.type != "Text" || it.text != "Bookmarks" }.firstOrNull { it.text == s }
     }
 
     /** Starts the program and opens a.pdf from the library. */
-    private fun open(): MainActivity {
+    private fun open(name: String = "a.pdf", pages: Int = 3): MainActivity {
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         RuntimeEnvironment.getApplication().let { c -> shadowOf(c.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, c.applicationInfo.uid, c.packageName, android.app.AppOpsManager.MODE_ALLOWED) }
@@ -80,14 +87,14 @@ class ReaderToolsTest {
             PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
             pdf.parentFile!!.mkdirs()
             PDDocument().use { d ->
-                for (i in 1..3) PDPage().also { p -> d.addPage(p); if (i == 3) PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText("zebra"); it.endText() } }
+                for (i in 1..3) PDPage().also { p -> d.addPage(p); if (i != 2) PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText(if (i == 1) "alpha beta gamma" else "zebra"); it.endText() } }
                 d.save(pdf)
             }
         }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(idle { a.has("a.pdf") })
-        a.host.find("a.pdf").click()
-        assertTrue(idle { a.has("1 / 3") })
+        assertTrue(idle { a.has(name) })
+        a.host.find(name).click()
+        assertTrue(idle { a.has("1 / $pages") })
         return a
     }
 
@@ -104,6 +111,31 @@ class ReaderToolsTest {
         assertTrue(idle { a.mark("Page 1") == null }); assertNotNull(a.mark("Page 3"))
         val b = open(); b.click("Bookmarks")
         assertTrue(idle { b.mark("Page 3") != null }); assertNull(b.mark("Page 1"))
+    }
+
+    @Test
+    fun highlightedWordsAreKeptAndDrawnAfterAReopenAndAPageWithoutTextSaysSo() {
+        val a = open(); a.icons()[2].click(); idle()
+        val page1 = a.nodes().first { it.pointerInput is PointerInputLambda }
+        assertTrue(idle { Touch.drag(page1, 1000, 1000, 60f, 110f, 300f, 120f); page1.value != null })
+        val words = page1.value as List<*>
+        assertEquals(3, words.size)
+        a.nodes().dropWhile { it !== page1 }.first { it.type == "Box" && it.onClick != null }.click()
+        Touch.drag(a.nodes().filter { it.pointerInput is PointerInputLambda }[1], 1000, 1000, 60f, 110f, 300f, 120f)
+        assertTrue(idle { a.has("This page has no selectable text") })
+        val b = open()
+        assertTrue(idle { b.node("Canvas").value == words.map { "$it".replace("#552196f3", "#80ffeb3b") } })
+    }
+
+    @Test
+    fun aNoteOnARegionIsShownAndRemoved() {
+        ZipOutputStream(File(pdf.parentFile, "c.cbz").also { it.parentFile.mkdirs() }.outputStream()).use { z -> for (n in listOf("p1.png", "p2.png")) { z.putNextEntry(ZipEntry(n)); z.write(1); z.closeEntry() } }
+        val a = open("c.cbz", 2); a.icons()[2].click(); idle()
+        Touch.drag(a.nodes().first { it.pointerInput is i7_2 }, 1000, 1000, 100f, 100f, 300f, 200f); idle()
+        a.host.find("Write a note").type("my note"); idle(); a.click("OK")
+        assertTrue(idle { a.has("my note") })
+        a.click("my note"); assertTrue(a.has("Note")); a.click("Delete")
+        assertTrue(idle { !a.has("my note") })
     }
 
     private fun MainActivity.speak(vararg words: String) {
@@ -156,7 +188,7 @@ class ReaderToolsTest {
     @Test
     fun focusTimerSwitchesToBreakAndRulerToggles() {
         val a = open()
-        val icons = mutableListOf<Node>(); fun walk(n: Node) { if (n.type == "IconButton" && n.children.all { it.description == null }) icons.add(n); n.children.forEach(::walk) }; walk(a.host.root())
+        val icons = a.icons()
         icons[1].onClick.invoke(); idle()
         assertTrue(a.has("Focus · 25:00"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25)); idle()

@@ -11,7 +11,7 @@ class TagColorLoaderCoroutine(
     private val viewModel: DocumentViewModel,
     private val page: Int,
     private val type: AnnotationType,
-    private val text: String,
+    private val text: String?,
     private val regions: List<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,40 @@
+// Stand-in engine: one finger's gesture on a node, run at once through the pointerInput handler that it (or the first node under it) keeps.
+package standin;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Touch implements pointer.AwaitPointerEventScope {
+    final long size;
+    final java.util.ArrayDeque<p2.v_2> events = new java.util.ArrayDeque<>();
+
+    Touch(int width, int height) { size = (long) width << 32 | height & 0xffffffffL; }
+
+    @Override public long getSize() { return size; }
+
+    @Override public p2.v_2 awaitPointerEvent() { return events.poll(); }
+
+    /** Whether this gesture's events are left (awaitEachGesture runs its block again while they are). */
+    public boolean more() { return !events.isEmpty(); }
+
+    /** Presses at the first (x, y) of {@code points} on a width x height node, moves through the others and lifts at the last. */
+    public static void drag(Node node, int width, int height, float... points) {
+        Node n = withInput(node);
+        if (n == null) throw new IllegalStateException("takes no pointer input: " + node.outline());
+        Touch t = new Touch(width, height);
+        for (int i = 0; i < points.length; i += 2) t.events.add(new app.pointer.PointerChange(pack(points[i], points[i + 1]), true));
+        t.events.add(new app.pointer.PointerChange(pack(points[points.length - 2], points[points.length - 1]), false));
+        Object r = n.pointerInput.invoke(t, new sa.d_2() {
+            public CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        });
+        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) throw new IllegalStateException("the handler waited");
+    }
+
+    static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
+
+    static Node withInput(Node n) {
+        if (n.pointerInput != null) return n;
+        for (Node c : n.children) { Node f = withInput(c); if (f != null) return f; }
+        return null;
+    }
+}
