@@ -10,7 +10,8 @@ public final class h_2 {
     public static void b(l3.w_2 value, Function1 onValueChange, v1.q_2 modifier, boolean singleLine, boolean readOnly, g3.m0_2 style,
                          Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
                          Object onTextLayout, Object cursorBrush, Object decorationBox, runtime.ComposerImpl composer, int changed) {
-        field(composer, value, onValueChange, modifier);
+        Node n = field(composer, value, onValueChange, modifier);
+        if (visualTransformation != null) n.value = ((l3.g0_2) visualTransformation).a(value.a).a; // the text as shown, with its span styles
     }
 
     /** Emits a "TextField" node showing {@code value} (a String or an l3.w_2); Node.type(String) passes onValueChange

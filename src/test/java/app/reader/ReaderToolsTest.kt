@@ -138,6 +138,20 @@ class ReaderToolsTest {
         assertTrue(idle { !a.has("my note") })
     }
 
+    @Test
+    fun aHighlightAndANoteInATextFileStyleTheirCharacters() {
+        File(pdf.parentFile, "t.txt").also { it.parentFile.mkdirs() }.writeText("alpha beta gamma")
+        val a = open(); a.click("Back"); a.click("t.txt"); assertTrue(idle { a.nodes().any { it.type == "TextField" } })
+        a.icons()[2].click(); idle()
+        fun select(from: Int, to: Int, swatch: Int) {
+            a.node("TextField").onValueChange.invoke(l3.w_2(g3.g_2("alpha beta gamma"), g3.d0_2.b(from, to))); idle()
+            a.nodes().filter { it.type == "Box" && it.onClick != null }[swatch].click(); idle()
+        }
+        select(6, 10, 0); select(11, 16, 3); a.host.find("Write a note").type("n"); idle(); a.click("OK")
+        assertTrue(idle { (a.node("TextField").value as g3.g_2).j.map { Triple((it as g3.e_2).b, it.c, (it.a as g3.e0_2).l) } ==
+            listOf(Triple(6, 10, c2.c0_2.c(-2130711749)), Triple(11, 16, c2.c0_2.c(-6543440))) })
+    }
+
     private fun MainActivity.speak(vararg words: String) {
         val started = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*words)))
