@@ -14,7 +14,11 @@ public class b_2 {
     public static long n(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
 
     public static Object h(Object pointerScope, Object block, kotlin.coroutines.Continuation c) {
-        while (((standin.Touch) pointerScope).more()) ((kotlin.jvm.functions.Function2) block).invoke(pointerScope, c);
+        standin.Touch touch = (standin.Touch) pointerScope;
+        for (int left = -1; touch.more() > 0 && touch.more() != left; ) {
+            left = touch.more();
+            ((kotlin.jvm.functions.Function2) block).invoke(touch, c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

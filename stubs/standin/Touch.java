@@ -13,8 +13,8 @@ public final class Touch implements pointer.AwaitPointerEventScope {
 
     @Override public p2.v_2 awaitPointerEvent() { return events.poll(); }
 
-    /** Whether this gesture's events are left (awaitEachGesture runs its block again while they are). */
-    public boolean more() { return !events.isEmpty(); }
+    /** How many of this gesture's events are left (awaitEachGesture runs its block again while some are and the last run took any). */
+    public int more() { return events.size(); }
 
     /** Presses at the first (x, y) of {@code points} on a width x height node, moves through the others and lifts at the last. */
     public static void drag(Node node, int width, int height, float... points) {
@@ -28,6 +28,16 @@ public final class Touch implements pointer.AwaitPointerEventScope {
             public void resumeWith(Object result) { }
         });
         if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) throw new IllegalStateException("the handler waited");
+    }
+
+    /** Both handlers of one node, each given the whole gesture (the first alone when there is no second). */
+    public static androidx.compose.ui.input.pointer.PointerInputEventHandler both(androidx.compose.ui.input.pointer.PointerInputEventHandler first, androidx.compose.ui.input.pointer.PointerInputEventHandler second) {
+        return first == null ? second : (scope, c) -> {
+            Touch t = (Touch) scope, copy = new Touch((int) (t.size >> 32), (int) t.size);
+            copy.events.addAll(t.events);
+            first.invoke(t, c);
+            return second.invoke(copy, c);
+        };
     }
 
     static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Pointer handler kind 1 of a reader page: each tap gesture calls onTap (the stand-in delivers no pointer events). */
+/** Pointer handler kind 1 of a reader page: a finger that goes down and lifts again is a tap, which calls onTap. */
 public final class b4_2 implements PointerInputEventHandler {
     private final cb.a_2 onTap;
 
@@ -12,6 +12,16 @@ public final class b4_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(p2.z scope, sa.d_2 continuation) {
-        return qd.b_2.h(scope, (cb.e_2) (gesture, c) -> onTap.invoke(), continuation);
+        return qd.b_2.h(scope, (cb.e_2) (gesture, c) -> {
+            pointer.AwaitPointerEventScope events = (pointer.AwaitPointerEventScope) gesture;
+            events.awaitPointerEvent();
+            for (p2.v_2 e; (e = events.awaitPointerEvent()) != null; ) {
+                if (!e.pressed) {
+                    onTap.invoke();
+                    break;
+                }
+            }
+            return oa.n_2.a;
+        }, continuation);
     }
 }

@@ -152,6 +152,14 @@ class ReaderToolsTest {
             listOf(Triple(6, 10, c2.c0_2.c(-2130711749)), Triple(11, 16, c2.c0_2.c(-6543440))) })
     }
 
+    @Test
+    fun tappingAPageHidesTheBarsAndTappingAgainShowsThem() {
+        val a = open()
+        fun tap() { Touch.drag(a.nodes().first { it.pointerInput != null }, 1000, 1000, 500f, 500f); idle() }
+        tap(); assertFalse(a.has("Voice search"))
+        tap(); assertTrue(a.has("Voice search"))
+    }
+
     private fun MainActivity.speak(vararg words: String) {
         val started = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*words)))
