@@ -1,4 +1,4 @@
-// Compose stand-in: a pointer-input gesture coroutine (foundation.gestures detectors) under the name y.b0_2; no pointer events arrive here.
+// Compose stand-in: a pointer-input gesture coroutine (foundation.gestures detectors) under the name y.b0_2; it takes no part in the stand-in's gestures.
 package y;
 
 public class b0_2 implements cb.e_2 {

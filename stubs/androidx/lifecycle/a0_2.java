@@ -1,4 +1,4 @@
-// Compose stand-in: the text field tap-gesture coroutine (foundation.text) under the same-package name androidx.lifecycle.a0_2; no pointer events arrive here.
+// Compose stand-in: the text field tap-gesture coroutine (foundation.text) under the same-package name androidx.lifecycle.a0_2; it takes no part in the stand-in's gestures.
 package androidx.lifecycle;
 
 public class a0_2 implements cb.e_2 {

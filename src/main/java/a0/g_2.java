@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Merged suspend lambda. Kind 10 is a text field's drag-gesture loop over its pointer scope; the
- * Compose stand-in delivers no pointer events, so it ends at once. Kind 5 runs a block (Mutex.withLock's body); 13 stores the Library's sort order.
+ * Compose stand-in does not drive text selection by gesture, so it ends at once. Kind 5 runs a block (Mutex.withLock's body); 13 stores the Library's sort order.
  */
 public final class g_2 implements cb.e_2 {
     public final Object a;

@@ -1,6 +1,6 @@
 package app.pomodoro;
 
-/** Press-tracking pointer handler (scope, press state, interaction source, current observer); the stand-in sends it no pointer events. */
+/** Press-tracking pointer handler (scope, press state, interaction source, current observer); presses are not tracked, as the stand-in draws no press. */
 public final class PointerGestureLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     final nb.v_2 scope;
     final f1.c1_2 press;
