@@ -19,5 +19,14 @@ public final class c0_2 {
     /** graphicsLayer(scaleX, scaleY, alpha, ...); nothing is drawn. */
     public static ModifierChain q(v1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) { return ModifierChain.join(modifier, v1.n_2.a); }
 
-    public static ModifierChain r(v1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, int mask) { return ModifierChain.join(modifier, v1.n_2.a); }
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...); nothing is drawn, a node scaled from 1 shows "scale N" as its value. */
+    public static ModifierChain r(v1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, int mask) { return ModifierChain.join(modifier, new Layer(scaleX)); }
+
+    static final class Layer implements ModifierChain, standin.NodeInfo {
+        final float scale;
+
+        Layer(float scale) { this.scale = scale; }
+
+        @Override public void applyTo(standin.Node node) { if (scale != 1f) node.value = "scale " + scale; }
+    }
 }

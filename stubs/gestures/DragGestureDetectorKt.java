@@ -9,11 +9,12 @@ public final class DragGestureDetectorKt {
     public static Object detectDragGestures(p2.z scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, kotlin.coroutines.Continuation c) {
         return qd.b_2.h(scope, (cb.e_2) (s, cc) -> {
             pointer.AwaitPointerEventScope events = (pointer.AwaitPointerEventScope) s;
-            p2.v_2 last = events.awaitPointerEvent();
+            p2.v_2 last = events.awaitPointerEvent().changes.get(0);
             onDragStart.invoke(new b2.b_2(last.position));
             for (p2.v_2 e; ; last = e) {
-                e = events.awaitPointerEvent();
-                if (e == null) { if (onDragCancel != null) onDragCancel.invoke(); break; }
+                pointer.PointerEvent event = events.awaitPointerEvent();
+                if (event == null) { if (onDragCancel != null) onDragCancel.invoke(); break; }
+                e = event.changes.get(0);
                 if (!e.pressed) { if (onDragEnd != null) onDragEnd.invoke(); break; }
                 float dx = Float.intBitsToFloat((int) (e.position >> 32)) - Float.intBitsToFloat((int) (last.position >> 32));
                 float dy = Float.intBitsToFloat((int) e.position) - Float.intBitsToFloat((int) last.position);

@@ -160,6 +160,16 @@ class ReaderToolsTest {
         tap(); assertTrue(a.has("Voice search"))
     }
 
+    @Test
+    fun pinchingAPageZoomsItUpToFiveTimes() {
+        val a = open(); val page = a.nodes().first { it.pointerInput != null }
+        Touch.pinch(page, 1000, 1000, floatArrayOf(400f, 500f, 300f, 500f), floatArrayOf(600f, 500f, 700f, 500f)); idle()
+        assertEquals("scale 2.0", page.value)
+        Touch.pinch(page, 1000, 1000, floatArrayOf(450f, 500f, 100f, 500f), floatArrayOf(550f, 500f, 900f, 500f)); idle()
+        assertEquals("scale 5.0", page.value)
+        assertTrue(a.has("Voice search"))
+    }
+
     private fun MainActivity.speak(vararg words: String) {
         val started = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*words)))

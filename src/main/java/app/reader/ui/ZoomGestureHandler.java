@@ -26,7 +26,7 @@ public final class ZoomGestureHandler implements ComposableFunction4 {
       state.setValue(newZoom);
       state = this.offsetState;
       // panning is reset while the page is not zoomed in
-      long offset = newZoom <= 1.0F ? 0L : PackedOffset.minus(((PackedOffset)state.getValue()).packedValue, panOffset.packedValue);
+      long offset = newZoom <= 1.0F ? 0L : PackedOffset.minus(((b2.b_2)state.getValue()).a, panOffset.packedValue);
       state.setValue(new PackedOffset(offset));
       return Unit.INSTANCE;
    }
