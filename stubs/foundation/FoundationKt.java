@@ -12,8 +12,10 @@ public final class FoundationKt {
     public static void Canvas(v1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerImpl composer, int changed) {
         java.util.List<String> shapes = new java.util.ArrayList<>();
         onDraw.invoke(new drawscope.DrawScope() {
-            public long getSize() { return (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f); }
-            public void record(String kind, long color, long a, long b) { shapes.add(String.format("%s #%08x %.0f,%.0f %.0f,%.0f", kind, (int) (color >>> 32), Float.intBitsToFloat((int) (a >> 32)), Float.intBitsToFloat((int) a), Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) b))); }
+            public long getSize() { return app.geometry.PackedOffset.pack(1000f, 1000f); }
+            public void record(String kind, long color, long a, long b) {
+                shapes.add(String.format("%s #%08x %.0f,%.0f %.0f,%.0f", kind, (int) (color >>> 32), app.geometry.PackedOffset.x(a), app.geometry.PackedOffset.y(a), app.geometry.PackedOffset.x(b), app.geometry.PackedOffset.y(b)));
+            }
         });
         standin.Ui.emit(composer, "Canvas", n -> { if (!shapes.isEmpty()) n.value = shapes; return kotlin.Unit.INSTANCE; }, modifier, null);
     }

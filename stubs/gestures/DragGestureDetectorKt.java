@@ -16,9 +16,7 @@ public final class DragGestureDetectorKt {
                 if (event == null) { if (onDragCancel != null) onDragCancel.invoke(); break; }
                 e = event.changes.get(0);
                 if (!e.pressed) { if (onDragEnd != null) onDragEnd.invoke(); break; }
-                float dx = Float.intBitsToFloat((int) (e.position >> 32)) - Float.intBitsToFloat((int) (last.position >> 32));
-                float dy = Float.intBitsToFloat((int) e.position) - Float.intBitsToFloat((int) last.position);
-                onDrag.invoke(e, new b2.b_2((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL));
+                onDrag.invoke(e, new b2.b_2(geometry.PackedOffset.minus(e.position, last.position)));
             }
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -29,7 +29,7 @@ public final class Touch implements pointer.AwaitPointerEventScope {
         for (int i = 0; i <= fingers[0].length; i += 2) {
             java.util.List<p2.v_2> changes = new java.util.ArrayList<>();
             int at = Math.min(i, fingers[0].length - 2);
-            for (float[] f : fingers) changes.add(new app.pointer.PointerChange(pack(f[at], f[at + 1]), i < fingers[0].length));
+            for (float[] f : fingers) changes.add(new app.pointer.PointerChange(app.geometry.PackedOffset.pack(f[at], f[at + 1]), i < fingers[0].length));
             t.events.add(new pointer.PointerEvent(changes));
         }
         Object r = n.pointerInput.invoke(t, new sa.d_2() {
@@ -48,8 +48,6 @@ public final class Touch implements pointer.AwaitPointerEventScope {
             return second.invoke(copy, c);
         };
     }
-
-    static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
 
     static Node withInput(Node n) {
         if (n.pointerInput != null) return n;

@@ -1,5 +1,6 @@
 package y;
 
+import app.geometry.PackedOffset;
 import app.reader.ui.ZoomGestureHandler;
 
 /**
@@ -19,9 +20,8 @@ public final class b3_2 implements cb.e_2 {
         pointer.PointerEvent last = events.awaitPointerEvent();
         for (pointer.PointerEvent e; (e = events.awaitPointerEvent()) != null && e.changes.get(0).pressed; last = e) {
             float[] was = spread(last), now = spread(e);
-            long pan = (long) Float.floatToRawIntBits(now[0] - was[0]) << 32 | Float.floatToRawIntBits(now[1] - was[1]) & 0xffffffffL;
-            handler.invoke(new b2.b_2((long) Float.floatToRawIntBits(now[0]) << 32 | Float.floatToRawIntBits(now[1]) & 0xffffffffL),
-                    new geometry.PackedOffset(pan), e.changes.size() > 1 ? now[2] / was[2] : 1f, 0f);
+            handler.invoke(new b2.b_2(PackedOffset.pack(now[0], now[1])), new geometry.PackedOffset(PackedOffset.pack(now[0] - was[0], now[1] - was[1])),
+                    e.changes.size() > 1 ? now[2] / was[2] : 1f, 0f);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -30,11 +30,11 @@ public final class b3_2 implements cb.e_2 {
     private static float[] spread(pointer.PointerEvent e) {
         float x = 0, y = 0, d = 0;
         for (p2.v_2 c : e.changes) {
-            x += Float.intBitsToFloat((int) (c.position >> 32)) / e.changes.size();
-            y += Float.intBitsToFloat((int) c.position) / e.changes.size();
+            x += PackedOffset.x(c.position) / e.changes.size();
+            y += PackedOffset.y(c.position) / e.changes.size();
         }
         for (p2.v_2 c : e.changes)
-            d += (float) Math.hypot(Float.intBitsToFloat((int) (c.position >> 32)) - x, Float.intBitsToFloat((int) c.position) - y) / e.changes.size();
+            d += (float) Math.hypot(PackedOffset.x(c.position) - x, PackedOffset.y(c.position) - y) / e.changes.size();
         return new float[]{x, y, d};
     }
 }

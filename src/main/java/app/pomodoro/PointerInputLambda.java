@@ -2,6 +2,7 @@ package app.pomodoro;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.biometric.prompt.MutableState;
+import app.geometry.PackedOffset;
 import app.model.NormalizedRect;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +43,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
     /** Index of the word whose box is nearest the point; the point and the size are packed floats and ints. */
     private int wordAt(long point, long size) {
-        float x = Float.intBitsToFloat((int) (point >> 32)) / (int) (size >> 32);
-        float y = Float.intBitsToFloat((int) point) / (int) size;
+        float x = PackedOffset.x(point) / (int) (size >> 32), y = PackedOffset.y(point) / (int) size;
         int best = 0;
         float bestDistance = Float.MAX_VALUE;
         for (int i = 0; i < wordBoxes.size(); i++) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.biometric.prompt.c1_2;
+import app.geometry.PackedOffset;
 import app.model.NormalizedRect;
 
 /** Pointer handler kind 4 of the annotation overlay: a drag spans a region, put into selectionRect (normalized to the node) when the finger lifts. */
@@ -21,8 +22,7 @@ public final class i7_2 implements PointerInputEventHandler {
             from[0] = from[1] = ((b2.b_2) start).a;
             return oa.n_2.a;
         }, () -> {
-            float x0 = Float.intBitsToFloat((int) (from[0] >> 32)) / w, y0 = Float.intBitsToFloat((int) from[0]) / h;
-            float x1 = Float.intBitsToFloat((int) (from[1] >> 32)) / w, y1 = Float.intBitsToFloat((int) from[1]) / h;
+            float x0 = PackedOffset.x(from[0]) / w, y0 = PackedOffset.y(from[0]) / h, x1 = PackedOffset.x(from[1]) / w, y1 = PackedOffset.y(from[1]) / h;
             selectionRect.setValue(new NormalizedRect(Math.min(x0, x1), Math.min(y0, y1), Math.max(x0, x1), Math.max(y0, y1)));
             return oa.n_2.a;
         }, null, (change, amount) -> {
