@@ -1,5 +1,6 @@
 package app.reader
 
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -61,8 +62,10 @@ class ReaderTest {
         }
         val a = open("a.pdf")
         idleUntil { a.host.find("Page 3") != null }
-        for (i in 1..3) { val b = (a.host.find("Page $i").value as painting.ImagePainter).image.bitmap
-            assertTrue((0 until b.height).any { y -> (0 until b.width).any { x -> b.getPixel(x, y) and 0xff < 128 } }) }
+        for (i in 1..3) { val b = (a.host.find("Page $i").value as painting.ImagePainter).image.bitmap; val s = b.width / 612f
+            // "Page i" is drawn dark and opaque from 72 pt, its baseline 92 pt from the top; the middle of the page is white.
+            assertTrue((72..150).any { x -> (72..92).any { y -> b.getPixel((x * s).toInt(), (y * s).toInt()).let { Color.alpha(it) == 255 && Color.red(it) < 128 } } })
+            assertEquals(Color.WHITE, b.getPixel(b.width / 2, b.height / 2)) }
         a.host.find("1 / 3").click(); idleUntil(300)
         a.host.find("Enter a page from 1 to 3").type("4"); idleUntil(300)
         assertFalse(a.host.find("Go").parent.enabled)

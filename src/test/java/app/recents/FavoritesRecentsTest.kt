@@ -1,5 +1,7 @@
 package app.recents
 
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import app.data.entity.PageCountCacheEntity
@@ -14,6 +16,8 @@ import com.mbadawey.pdfmanager.data.local.db.AppDatabase
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Before
@@ -31,7 +35,8 @@ import java.io.File
 class FavoritesRecentsTest {
     private val app get() = RuntimeEnvironment.getApplication() as PdfManagerApp
     private fun pdf(name: String, pages: Int) = File(Environment.getExternalStorageDirectory(), "Documents/$name").also { f ->
-        f.parentFile!!.mkdirs(); PDDocument().use { d -> repeat(pages) { d.addPage(PDPage()) }; d.save(f) }
+        f.parentFile!!.mkdirs(); PDDocument().use { d -> repeat(pages) { d.addPage(PDPage()) }
+            PDPageContentStream(d, d.getPage(0)).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText(name); it.endText() }; d.save(f) }
     }
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
     private fun Host.until(what: String, cond: () -> Boolean) {
@@ -69,6 +74,10 @@ class FavoritesRecentsTest {
         var h = start()
         h.until("thumbnails and counts") { h.shows("Image [a.pdf]", "Image [b.pdf]", "2 pages", "3 pages") }
         val first = pngs(); assertEquals(2, first.size)
+        for (png in first.keys) { val b = BitmapFactory.decodeFile(File(app.cacheDir, png).path); val s = b.width / 612f
+            // The name is drawn dark and opaque from 72 pt, its baseline 92 pt from the top; the middle of the page is white.
+            assertTrue((72..150).any { x -> (72..92).any { y -> b.getPixel((x * s).toInt(), (y * s).toInt()).let { Color.alpha(it) == 255 && Color.red(it) < 128 } } })
+            assertEquals(Color.WHITE, b.getPixel(b.width / 2, b.height / 2)) }
         first.keys.forEach { File(app.cacheDir, it).setLastModified(1000) }
         h = start()
         h.until("thumbnails") { h.shows("Image [a.pdf]", "Image [b.pdf]", "2 pages") }
