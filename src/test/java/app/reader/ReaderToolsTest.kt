@@ -2,17 +2,10 @@ package app.reader
 
 import android.app.Activity
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Environment
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintJob
-import android.print.PrintManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.q0_2
 import app.coroutine.state.saveSelection
@@ -41,11 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowContextImpl
 import standin.Node
 import standin.Touch
 import app.pomodoro.PointerInputLambda
@@ -197,24 +185,12 @@ class ReaderToolsTest {
         assertTrue(idle { b.window.attributes.screenBrightness == 0.2f })
     }
 
-    /** The device's print service: keeps the adapter it is handed. */
-    @Implements(PrintManager::class)
-    class ShadowPrint {
-        @Implementation fun print(name: String, ad: PrintDocumentAdapter, at: PrintAttributes?): PrintJob { adapter = ad; return Shadow.newInstanceOf(PrintJob::class.java) }
-        companion object { var adapter: PrintDocumentAdapter? = null }
-    }
-
-    @Test @Config(shadows = [ShadowPrint::class])
-    fun printWritesTheDocument() {
-        val a = open()
-        Shadow.extract<ShadowContextImpl>(a.baseContext).setSystemService(Context.PRINT_SERVICE, PrintManager(a, null, 0, 0))
-        a.click("Print")
-        val adapter = ShadowPrint.adapter
-        val out = File(a.cacheDir, "out.pdf")
-        ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_READ_WRITE).use {
-            adapter!!.onWrite(arrayOf(PageRange.ALL_PAGES), it, null, object : PrintDocumentAdapter.WriteResultCallback() {})
-        }
-        assertArrayEquals(pdf.readBytes(), out.readBytes())
+    @Test
+    fun printSpoolsEachDocument() {
+        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
+        File(pdf.parentFile, "b.pdf").also { it.parentFile.mkdirs(); PDDocument().use { d -> d.addPage(PDPage()); d.save(it) } }
+        open().click("Print"); open("b.pdf", 1).click("Print")
+        assertEquals(listOf(pdf, File(pdf.parentFile, "b.pdf")).map { it.readBytes().toList() }, standin.ShadowPrintManager.spooled.map { it.readBytes().toList() })
     }
 
     @Test
