@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Voice search result: searches the spoken words in the document, then goes to the best page or shows
- * noMatch (and logs it). A text file has no pages to go to (the stand-in ScrollState does not scroll).
+ * noMatch (and logs it). A text file scrolls to the matched paragraph's share of its height.
  */
 public final class p_2 extends ua.i_2 implements cb.c_2, cb.e_2 {
     private final nb.v_2 scope;
@@ -80,9 +80,11 @@ public final class p_2 extends ua.i_2 implements cb.c_2, cb.e_2 {
                     label = 2;
                     return snackbar.showSnackbar(noMatch, this);
                 }
-                if (((DocumentViewerUiState) uiState.getValue()).documentType != DocumentType.TEXT) {
-                    onNavigateToPage.invoke(match.index);
+                if (((DocumentViewerUiState) uiState.getValue()).documentType == DocumentType.TEXT) {
+                    label = 3;
+                    return scrollState.scrollTo((int) ((long) scrollState.getMaxValue() * match.index / match.totalUnits), this);
                 }
+                onNavigateToPage.invoke(match.index);
                 return oa.n_2.a;
             default:
                 return oa.n_2.a;

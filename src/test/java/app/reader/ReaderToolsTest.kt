@@ -163,17 +163,33 @@ class ReaderToolsTest {
         shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf(*words)))
     }
 
+    /** A speech recogniser is installed. */
+    private fun MainActivity.recognizer() {
+        val c = ComponentName("speech", "speech.Recognizer")
+        shadowOf(packageManager).addActivityIfNotPresent(c)
+        shadowOf(packageManager).addIntentFilterForActivity(c, IntentFilter("android.speech.action.RECOGNIZE_SPEECH").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
     @Test
     fun voiceSearchGoesToTheBestPageOrSaysWhy() {
         val a = open()
         a.click("Voice search"); assertTrue(a.has("Voice search is not available"))
-        val c = ComponentName("speech", "speech.Recognizer")
-        shadowOf(a.packageManager).addActivityIfNotPresent(c)
-        shadowOf(a.packageManager).addIntentFilterForActivity(c, IntentFilter("android.speech.action.RECOGNIZE_SPEECH").apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        a.click("Voice search"); a.speak("the zebra")
+        a.recognizer(); a.click("Voice search"); a.speak("the zebra")
         assertTrue(idle { a.has("3 / 3") })
         a.click("Voice search"); a.speak("giraffe")
         assertTrue(idle { a.has("No match found in the document") })
+    }
+
+    @Test
+    fun voiceSearchScrollsATextFileToTheMatchedParagraph() {
+        File(pdf.parentFile, "v.txt").also { it.parentFile.mkdirs() }.writeText("alpha one\n\nbeta two\n\ngamma three")
+        val a = open(); a.click("Back"); a.click("v.txt"); assertTrue(idle { a.nodes().any { it.type == "TextField" } })
+        fun state(m: Any?): w.u1_2? = when (m) { is app.modifier.ModifierChain.Both -> state(m.outer) ?: state(m.inner); is c0.d0_2 -> m.values.firstOrNull() as? w.u1_2; else -> null }
+        val scroll = state(a.node("TextField").modifier)!!.apply { setMaxValue(900) } // the text laid out 900 px taller than the view
+        a.recognizer(); a.click("Voice search"); a.speak("gamma three")
+        assertTrue(idle { scroll.value == 600 })
+        a.click("Voice search"); a.speak("giraffe")
+        assertTrue(idle { a.has("No match found in the document") }); assertEquals(600, scroll.value)
     }
 
     @Test
