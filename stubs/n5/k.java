@@ -1,11 +1,13 @@
 // Compose stand-in: navigation NavBackStackEntry under the name n5.k: a destination with its arguments; owner of its ViewModels
-// (a SavedStateHandle of the arguments), its lifecycle and saved state.
+// (a SavedStateHandle of the arguments), its lifecycle (which follows the host activity's until the entry leaves the stack) and saved state.
 package n5;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -24,16 +26,19 @@ public class k extends navigation.NavBackStackEntry implements androidx.lifecycl
     final ViewModelStore store = new ViewModelStore();
     final LifecycleRegistry life = LifecycleRegistry.createUnsafe(this);
     final SavedStateRegistryController saved = SavedStateRegistryController.create(this);
+    final Lifecycle host;
+    final LifecycleEventObserver follow = (owner, event) -> life.setCurrentState(event.getTargetState());
 
     public k(Context context, y_2 destination, Bundle args) {
         d = destination; this.args = args;
         app = (Application) context.getApplicationContext();
         saved.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
-        life.setCurrentState(Lifecycle.State.RESUMED);
+        host = context instanceof LifecycleOwner ? ((LifecycleOwner) context).getLifecycle() : null;
+        if (host != null) host.addObserver(follow); else life.setCurrentState(Lifecycle.State.RESUMED);
     }
 
-    void destroy() { life.setCurrentState(Lifecycle.State.DESTROYED); store.clear(); }
+    void destroy() { if (host != null) host.removeObserver(follow); life.setCurrentState(Lifecycle.State.DESTROYED); store.clear(); }
 
     @Override public ViewModelStore getViewModelStore() { return store; }
     @Override public Lifecycle getLifecycle() { return life; }

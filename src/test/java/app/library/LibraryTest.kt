@@ -53,7 +53,7 @@ class LibraryTest {
         d.save(file(path))
     }
 
-    private fun start() { activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
 
     private fun until(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 20000
@@ -97,9 +97,13 @@ class LibraryTest {
         start()
         until { "No documents found" in text }
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
-        start()
+        val access = { mode: Int -> shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, mode) }
+        pdf("Documents/a.pdf", "alpha"); access(AppOpsManager.MODE_ERRORED)
+        val controller = start()
         until { "Storage access needed" in text }
+        // Access granted in the system screen while the app is paused shows the documents when it resumes.
+        controller.pause(); access(AppOpsManager.MODE_ALLOWED); controller.resume()
+        until { "a.pdf" in text }
     }
 
     @Test
