@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import app.dispatch.RecentFileDao
+import app.reader.ui.DocumentViewModel
 import com.mbadawey.pdfmanager.MainActivity
 import com.mbadawey.pdfmanager.PdfManagerApp
 import com.mbadawey.pdfmanager.data.local.db.AppDatabase
@@ -23,8 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.lang.management.ManagementFactory
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.concurrent.thread
 
 /** The reader from the library: PDF pages, go to page and the saved position, EPUB, text, CBZ, and the open error. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +83,35 @@ class ReaderTest {
         a.host.find("Recents").click(); idleUntil { a.host.find("a.pdf") != null }
         a.host.find("a.pdf").click(); idleUntil { a.host.find("3 / 3") != null }
         assertNotNull(a.host.find("3 / 3"))
+    }
+
+    @Test
+    fun leavingWhileAPageRendersClosesTheDocumentAfterIt() {
+        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
+        PDDocument().use { d ->
+            repeat(6) { i -> val p = PDPage(); d.addPage(p)
+                PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText("Page ${i + 1}"); it.endText() } }
+            d.save(file("f.pdf"))
+        }
+        val a = open("f.pdf"); idleUntil { a.host.find("1 / 6") != null }
+        val entry = generateSequence(listOf(a.host.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .firstNotNullOf { (it.localMap as? app.biometric.prompt.p1_2)?.get(k5.a_2.b) as? n5.k }
+        val vm = entry.viewModelStore.let { s -> s.keys().firstNotNullOf { s.get(it) as? DocumentViewModel } }
+        idleUntil { vm.uiState.value.pageBitmaps.keys == setOf(0, 1, 2) }
+        val renderer = vm.document!!.renderer
+        fun waits(thread: Thread?) = ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)
+            .any { (thread == null || it.threadId == thread.id) && it.lockInfo?.identityHashCode == System.identityHashCode(renderer) }
+        // A render in progress holds the renderer until the reader is left (or its close waits for the render).
+        val main = Thread.currentThread(); val left = AtomicBoolean(); val held = CountDownLatch(1)
+        val render = thread { synchronized(renderer) { held.countDown(); while (!left.get() && !waits(main)) Thread.sleep(5) } }
+        held.await()
+        a.host.find("1 / 6").click(); idleUntil(300)
+        a.host.find("Enter a page from 1 to 6").type("6"); idleUntil(300)
+        a.host.find("Go").click(); idleUntil { waits(null) } // pages 4 to 6 wait for the renderer
+        a.onBackPressedDispatcher.onBackPressed(); left.set(true)
+        render.join(); idleUntil(1000)
+        val log = (RuntimeEnvironment.getApplication() as PdfManagerApp).component.fileProvider.get() as errorlog.ErrorLog
+        assertFalse(log.entries.value.toString(), log.entries.value.toString().contains("Uncaught"))
     }
 
     @Test

@@ -139,7 +139,7 @@ class DocumentViewModel(
     override fun onCleared() {
         // Nothing is closed when no PDF handle was created.
         document?.let {
-            it.renderer.close()
+            it.close()
             it.fileDescriptor.close()
         }
         // Bitmaps held in the current UI state are recycled and must not be drawn after this.
