@@ -35,7 +35,6 @@ public class ShadowPrintManager {
     protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) throws IOException {
         PrintJobInfo info = new PrintJobInfo();
         info.setLabel(name);
-        info.setState(PrintJobInfo.STATE_CREATED);
         File file = File.createTempFile("print_job_", ".pdf", RuntimeEnvironment.getTempDirectory().createIfNotExists("print_spooler").toFile());
         adapter.onStart();
         adapter.onLayout(null, attributes, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
@@ -43,14 +42,14 @@ public class ShadowPrintManager {
                 try {
                     ParcelFileDescriptor out = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_TRUNCATE);
                     adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, out, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
-                        @Override public void onWriteFinished(PageRange[] pages) { info.setState(PrintJobInfo.STATE_QUEUED); spooled.add(file); end(out); }
-                        @Override public void onWriteFailed(CharSequence error) { info.setState(PrintJobInfo.STATE_FAILED); end(out); }
-                        @Override public void onWriteCancelled() { info.setState(PrintJobInfo.STATE_CANCELED); end(out); }
+                        @Override public void onWriteFinished(PageRange[] pages) { spooled.add(file); end(out); }
+                        @Override public void onWriteFailed(CharSequence error) { end(out); }
+                        @Override public void onWriteCancelled() { end(out); }
                     });
                 } catch (IOException e) { throw new UncheckedIOException(e); }
             }
-            @Override public void onLayoutFailed(CharSequence error) { info.setState(PrintJobInfo.STATE_FAILED); adapter.onFinish(); }
-            @Override public void onLayoutCancelled() { info.setState(PrintJobInfo.STATE_CANCELED); adapter.onFinish(); }
+            @Override public void onLayoutFailed(CharSequence error) { adapter.onFinish(); }
+            @Override public void onLayoutCancelled() { adapter.onFinish(); }
 
             void end(ParcelFileDescriptor out) {
                 try { out.close(); } catch (IOException e) { throw new UncheckedIOException(e); }

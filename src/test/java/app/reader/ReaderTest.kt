@@ -45,6 +45,16 @@ class ReaderTest {
         while (true) { shadowOf(Looper.getMainLooper()).idle(); if (cond() || System.currentTimeMillis() > end) return; Thread.sleep(20) }
     }
 
+    /** A PDF of [pages] pages, each saying "Page N" at 72 pt from the left, its baseline 92 pt from the top. */
+    private fun pdf(name: String, pages: Int) {
+        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
+        PDDocument().use { d ->
+            repeat(pages) { i -> val p = PDPage(); d.addPage(p)
+                PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText("Page ${i + 1}"); it.endText() } }
+            d.save(file(name))
+        }
+    }
+
     /** Starts the program and opens [name] from the library. */
     private fun open(name: String): MainActivity {
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
@@ -59,12 +69,7 @@ class ReaderTest {
 
     @Test
     fun pdfShowsPagesGoesToPageAndSavesIt() {
-        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
-        PDDocument().use { d ->
-            repeat(3) { i -> val p = PDPage(); d.addPage(p)
-                PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText("Page ${i + 1}"); it.endText() } }
-            d.save(file("a.pdf"))
-        }
+        pdf("a.pdf", 3)
         val a = open("a.pdf")
         idleUntil { a.host.find("Page 3") != null }
         for (i in 1..3) { val b = (a.host.find("Page $i").value as painting.ImagePainter).image.bitmap; val s = b.width / 612f
@@ -87,12 +92,7 @@ class ReaderTest {
 
     @Test
     fun leavingWhileAPageRendersClosesTheDocumentAfterIt() {
-        PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication())
-        PDDocument().use { d ->
-            repeat(6) { i -> val p = PDPage(); d.addPage(p)
-                PDPageContentStream(d, p).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 24f); it.newLineAtOffset(72f, 700f); it.showText("Page ${i + 1}"); it.endText() } }
-            d.save(file("f.pdf"))
-        }
+        pdf("f.pdf", 6)
         val a = open("f.pdf"); idleUntil { a.host.find("1 / 6") != null }
         val entry = generateSequence(listOf(a.host.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
             .firstNotNullOf { (it.localMap as? app.biometric.prompt.p1_2)?.get(k5.a_2.b) as? n5.k }
