@@ -44,6 +44,10 @@ class FavoritesRecentsTest {
         while (!cond()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "no $what in\n" + outline() }; Thread.sleep(20) }
     }
     private fun Host.card(name: String) = generateSequence(find(name)) { it.parent }.first { it.type == "Card" }
+    private fun Host.counted(name: String, pages: String) = find(name) != null && card(name).outline().contains(" \u2022 $pages")
+    private fun zip(name: String, vararg entries: Pair<String, String>) = File(Environment.getExternalStorageDirectory(), "Documents/$name").also { f ->
+        java.util.zip.ZipOutputStream(f.outputStream()).use { z -> entries.forEach { z.putNextEntry(java.util.zip.ZipEntry(it.first)); z.write(it.second.toByteArray()) } }
+    }
     private fun Host.shows(vararg texts: String) = outline().let { o -> texts.all { o.contains(it) } }
     private fun pngs() = app.cacheDir.listFiles { f -> f.name.endsWith(".png") }!!.associate { it.name to it.lastModified() }
 
@@ -57,16 +61,28 @@ class FavoritesRecentsTest {
     }
 
     @Test
-    fun favoritesListNewestFirstAndUnfavorite() {
+    fun favoritesListNewestFirstWithCountsShareAndUnfavorite() {
+        pdf("a.pdf", 4)
+        zip("c.epub", "META-INF/container.xml" to """<container><rootfiles><rootfile full-path="c.opf"/></rootfiles></container>""",
+            "c.opf" to """<package><manifest>${(1..3).joinToString("") { "<item id=\"c$it\" href=\"c$it.xhtml\"/>" }}</manifest><spine>${(1..3).joinToString("") { "<itemref idref=\"c$it\"/>" }}</spine></package>""",
+            *(1..3).map { "c$it.xhtml" to "<html><body><p>Chapter $it</p></body></html>" }.toTypedArray())
+        zip("d.cbz", "p1.png" to "x", "p2.png" to "y")
         val h = start()
-        h.until("cards") { h.find("b.pdf") != null }
+        h.until("cards") { h.find("c.epub") != null && h.counted("d.cbz", "2 pages") }
         h.card("a.pdf").find("Add to favorites").click(); h.until("a favourite") { h.card("a.pdf").find("Remove from favorites") != null }
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
-        h.card("b.pdf").find("Add to favorites").click(); h.until("b favourite") { h.card("b.pdf").find("Remove from favorites") != null }
-        h.find("Favorites").click(); h.until("favorites list") { !h.shows("Search documents") && h.shows("a.pdf", "b.pdf") }
-        val o = h.outline(); assertTrue(o, o.indexOf("b.pdf") < o.indexOf("a.pdf"))
+        h.card("c.epub").find("Add to favorites").click(); h.until("c favourite") { h.card("c.epub").find("Remove from favorites") != null }
+        h.find("Favorites").click(); h.until("favorites list") { !h.shows("Search documents") && h.counted("a.pdf", "4 pages") && h.counted("c.epub", "3 pages") }
+        val o = h.outline(); assertTrue(o, o.indexOf("c.epub") < o.indexOf("a.pdf"))
+        // The card's menu holds Share alone, and Share starts the chooser for the document.
+        fun standin.Node.all(): Sequence<standin.Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+        h.card("a.pdf").all().last { it.type == "IconButton" }.click()
+        h.until("menu") { h.find("Share") != null }
+        assertNull(h.find("Rename")); h.find("Share").click(); shadowOf(Looper.getMainLooper()).idle()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action); assertEquals("application/pdf", send.type)
         h.card("a.pdf").find("Remove from favorites").click(); h.until("a gone") { !h.shows("a.pdf") }
-        assertTrue(h.shows("b.pdf"))
+        assertTrue(h.shows("c.epub"))
     }
 
     @Test

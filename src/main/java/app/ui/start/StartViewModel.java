@@ -32,7 +32,9 @@ public final class StartViewModel extends ViewModel {
         this.source = environmentEnvironment;
         // holder must be a ResourceHolder, otherwise this cast throws.
         CompositeFlow favorites = ((ResourceHolder) metadataPdfInfoCacheManager.holder).buildFavoritesFlow();
-        MappedFlow mappedFavorites = new MappedFlow(favorites, 0);
+        // Page counts cached for the documents' current versions, joined as the Library joins them (MergeOperator mode 1).
+        kotlinx.coroutines.flow.Flow pageCounts = ((app.dispatch.PageCountCacheDao) ((app.loader.DocumentLoader) environmentEnvironment.holder).pageCounts).entries();
+        MappedFlow mappedFavorites = new MappedFlow(kotlinx.coroutines.flow.FlowKt.combine(favorites, pageCounts, new app.merge.MergeOperator(3, null, 1)), 0);
         // uiState starts at LoadingState.INSTANCE. Sharing runs in viewModelScope, so it ends when
         // the view model is cleared.
         uiState = FlowKt.stateIn(new CompositeFlow(2, mappedFavorites, thumbnailLoader),
