@@ -1517,38 +1517,41 @@ public final class ResourceHolder implements GlyphLookup, state.StateContract, c
                 // lastModified gets a fresh folder.
                 String folderName = collectionutil.ByteArrays.joinToString(hash, "", new books.Transforms(24), 30);
                 File bookDirectory = new File(cacheRoot, folderName);
-                File[] files;
-                // Extraction and style injection run only when the folder is missing or empty, so
-                // reopening an extracted book does not insert the style a second time.
-                if (!bookDirectory.exists() || (files = bookDirectory.listFiles()) == null || files.length == 0) {
-                    epub.EpubArchive.extract((epub.EpubArchive) this.secondary, uri, bookDirectory, null, 8);
-                    int count = spine.size();
-                    int position = 0;
-                    while (position < count) {
-                        Object entry = spine.get(position);
-                        position++;
-                        String chapterPath = (String) entry;
-                        File chapterFile = new File(bookDirectory, chapterPath);
-                        // isInsideDirectory keeps spine paths containing ".." from reaching files
-                        // outside the book folder.
-                        if (!chapterFile.exists() || !isInsideDirectory(bookDirectory, chapterFile)) {
-                            continue;
+                // One caller at a time checks and unpacks a book version; a second waits and uses what the first unpacked.
+                synchronized (bookDirectory.getPath().intern()) {
+                    File[] files;
+                    // Extraction and style injection run only when the folder is missing or empty, so
+                    // reopening an extracted book does not insert the style a second time.
+                    if (!bookDirectory.exists() || (files = bookDirectory.listFiles()) == null || files.length == 0) {
+                        epub.EpubArchive.extract((epub.EpubArchive) this.secondary, uri, bookDirectory, null, 8);
+                        int count = spine.size();
+                        int position = 0;
+                        while (position < count) {
+                            Object entry = spine.get(position);
+                            position++;
+                            String chapterPath = (String) entry;
+                            File chapterFile = new File(bookDirectory, chapterPath);
+                            // isInsideDirectory keeps spine paths containing ".." from reaching files
+                            // outside the book folder.
+                            if (!chapterFile.exists() || !isInsideDirectory(bookDirectory, chapterFile)) {
+                                continue;
+                            }
+                            String html = fileutil.FileText.readText(chapterFile);
+                            int headEnd = textutil.Texts.indexOf(html, "</head>", 0, true, 2);
+                            String styled;
+                            // The style is inserted just before </head>, and a document without one
+                            // gets the style at its very beginning.
+                            if (headEnd >= 0) {
+                                String head = html.substring(0, headEnd);
+                                String rest = html.substring(headEnd);
+                                styled = head + "<style id=\"pdfmanager-reader-style\">\n        :root {\n            --pm-font-scale: 1;\n            --pm-margin: 16px;\n        }\n        html, body {\n            margin: 0;\n            padding: var(--pm-margin);\n            font-size: calc(1em * var(--pm-font-scale));\n            line-height: 1.5;\n        }\n        html.pm-night, html.pm-night body {\n            background-color: #121212 !important;\n            color: #e0e0e0 !important;\n        }\n        html.pm-night a { color: #8ab4f8 !important; }\n    </style>"
+                                        + rest;
+                            } else {
+                                styled = "<style id=\"pdfmanager-reader-style\">\n        :root {\n            --pm-font-scale: 1;\n            --pm-margin: 16px;\n        }\n        html, body {\n            margin: 0;\n            padding: var(--pm-margin);\n            font-size: calc(1em * var(--pm-font-scale));\n            line-height: 1.5;\n        }\n        html.pm-night, html.pm-night body {\n            background-color: #121212 !important;\n            color: #e0e0e0 !important;\n        }\n        html.pm-night a { color: #8ab4f8 !important; }\n    </style>"
+                                        .concat(html);
+                            }
+                            fileutil.FileText.writeText(chapterFile, styled);
                         }
-                        String html = fileutil.FileText.readText(chapterFile);
-                        int headEnd = textutil.Texts.indexOf(html, "</head>", 0, true, 2);
-                        String styled;
-                        // The style is inserted just before </head>, and a document without one
-                        // gets the style at its very beginning.
-                        if (headEnd >= 0) {
-                            String head = html.substring(0, headEnd);
-                            String rest = html.substring(headEnd);
-                            styled = head + "<style id=\"pdfmanager-reader-style\">\n        :root {\n            --pm-font-scale: 1;\n            --pm-margin: 16px;\n        }\n        html, body {\n            margin: 0;\n            padding: var(--pm-margin);\n            font-size: calc(1em * var(--pm-font-scale));\n            line-height: 1.5;\n        }\n        html.pm-night, html.pm-night body {\n            background-color: #121212 !important;\n            color: #e0e0e0 !important;\n        }\n        html.pm-night a { color: #8ab4f8 !important; }\n    </style>"
-                                    + rest;
-                        } else {
-                            styled = "<style id=\"pdfmanager-reader-style\">\n        :root {\n            --pm-font-scale: 1;\n            --pm-margin: 16px;\n        }\n        html, body {\n            margin: 0;\n            padding: var(--pm-margin);\n            font-size: calc(1em * var(--pm-font-scale));\n            line-height: 1.5;\n        }\n        html.pm-night, html.pm-night body {\n            background-color: #121212 !important;\n            color: #e0e0e0 !important;\n        }\n        html.pm-night a { color: #8ab4f8 !important; }\n    </style>"
-                                    .concat(html);
-                        }
-                        fileutil.FileText.writeText(chapterFile, styled);
                     }
                 }
                 int capacity = collectionutil.Iterables.sizeOrDefault(spine, 10);

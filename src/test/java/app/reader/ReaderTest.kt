@@ -55,14 +55,15 @@ class ReaderTest {
         }
     }
 
-    /** Starts the program and opens [name] from the library. */
-    private fun open(name: String): MainActivity {
+    /** Starts the program (after [before], with the MediaStore stand-in in place) and opens [name] from the library once [ready]. */
+    private fun open(name: String, before: () -> Unit = {}, ready: () -> Boolean = { true }): MainActivity {
         Robolectric.setupContentProvider(standin.MediaStoreProvider::class.java, "media")
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        before()
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { a.host.find(name) != null }
+        idleUntil { a.host.find(name) != null && ready() }
         a.host.find(name).click()
         return a
     }
@@ -129,6 +130,40 @@ class ReaderTest {
         zip("d.cbz", "p1.png" to "x", "p2.png" to "y")
         a = open("d.cbz"); idleUntil { a.host.find("Page 2") != null }
         assertEquals(listOf("p1.png", "p2.png"), (1..2).map { File(a.host.find("Page $it").value.toString()).name })
+    }
+
+    @Test
+    fun openedWhileItsCardUnpacksTheBookShowsItWhole() {
+        val rnd = java.util.Random(1); val big = String(CharArray(1 shl 20) { (33 + rnd.nextInt(94)).toChar() })
+        zip("g.epub", "META-INF/container.xml" to """<container><rootfiles><rootfile full-path="c.opf"/></rootfiles></container>""",
+            "c.opf" to """<package><manifest>${(1..3).joinToString("") { "<item id=\"c$it\" href=\"c$it.xhtml\"/>" }}</manifest><spine>${(1..3).joinToString("") { "<itemref idref=\"c$it\"/>" }}</spine></package>""",
+            "c1.xhtml" to "<p>1</p>", "big.bin" to big, "c2.xhtml" to "<p>2</p>", "c3.xhtml" to "<p>3</p>")
+        zip("h.cbz", "p1.png" to "x", "p2.png" to big, "p3.png" to "z")
+        // The first read of each file that gets past 256 KB (the cards' unpack) stops inside the large entry until let go.
+        val held = listOf("g.epub", "h.cbz").associateWith { CountDownLatch(1) }; val go = held.mapValues { CountDownLatch(1) }
+        fun hold() {
+            val files = android.provider.MediaStore.Files.getContentUri("external"); val resolver = RuntimeEnvironment.getApplication().contentResolver
+            resolver.query(files, arrayOf("_id", "_display_name"), null, null, null)!!.use { c -> while (c.moveToNext()) { val name = c.getString(1)
+                val once = AtomicBoolean(); if (name !in held) continue
+                shadowOf(resolver).registerInputStreamSupplier(android.content.ContentUris.withAppendedId(files, c.getLong(0))) {
+                    object : java.io.FilterInputStream(file(name).inputStream()) { var n = 0L
+                        override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, len).also {
+                            n += maxOf(it, 0); if (n > 256 shl 10 && once.compareAndSet(false, true)) { held.getValue(name).countDown(); go.getValue(name).await() } } } } } }
+        }
+        // The reader, opened while the card unpacks, waits for that unpack (a thread blocked on the book's lock), then shows it whole.
+        fun waitsForTheUnpack(name: String) {
+            idleUntil { ManagementFactory.getThreadMXBean().dumpAllThreads(false, false).any { it.threadState == Thread.State.BLOCKED && it.lockInfo?.className == "java.lang.String" } }
+            go.getValue(name).countDown()
+        }
+        val a = open("g.epub", ::hold) { held.getValue("g.epub").count == 0L }
+        waitsForTheUnpack("g.epub"); idleUntil { a.host.find("Page 1 of 3") != null }
+        assertNotNull(a.host.find("Page 1 of 3"))
+        a.onBackPressedDispatcher.onBackPressed(); idleUntil { a.host.find("h.cbz") != null && held.getValue("h.cbz").count == 0L }
+        a.host.find("h.cbz").click(); waitsForTheUnpack("h.cbz"); idleUntil { a.host.find("Page 3") != null }
+        assertEquals(listOf("p1.png", "p2.png", "p3.png"), (1..3).map { File(a.host.find("Page $it").value.toString()).name })
+        // Each card still gets its count.
+        a.onBackPressedDispatcher.onBackPressed(); idleUntil { Regex(" 3 pages").findAll(a.host.outline()).count() == 2 }
+        assertEquals(2, Regex(" 3 pages").findAll(a.host.outline()).count())
     }
 
     @Test

@@ -56,7 +56,8 @@ fun AnnotationEntity.toModel(): Annotation {
 /** CBZ pages (FileDao kind 10): the archive unpacked once per version into the cache, its images in name order. */
 fun FileDao.load(uri: String, lastModified: Long): List<File> {
     val dir = File((b as AssetLoader).context.cacheDir, "cbz/" + Integer.toHexString("$uri@$lastModified".hashCode()))
-    if (dir.list().isNullOrEmpty()) EpubArchive.extract((a as VideoMetadataRepository).helper, uri, dir, null, 0)
+    // One caller at a time checks and unpacks a version; a second waits and uses what the first unpacked.
+    synchronized(dir.path.intern()) { if (dir.list().isNullOrEmpty()) EpubArchive.extract((a as VideoMetadataRepository).helper, uri, dir, null, 0) }
     return dir.walkTopDown().filter { it.isFile && it.extension.lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "bmp") }
         .sortedBy { it.path }.toList()
 }
