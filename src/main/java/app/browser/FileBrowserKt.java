@@ -118,7 +118,7 @@ public abstract class FileBrowserKt {
             c0.d0_2 fillModifier = j1_2.c;
             // The item scope below is rebuilt when this test finds a change in any of the listed
             // inputs, or when nothing is stored yet.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(documents) | (dirty1 & 0xe) == 4 | composer.h(selectedIds) | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072 | composer.h(itemContent);
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(documents) | (dirty1 & 0xe) == 4 | composer.h(selectedIds) | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072 | composer.h(itemContent) | composer.h(onDeleteClick) | composer.h(onShareClick) | composer.h(onDetailsClick);
             Object rememberedValue = composer.P();
             if (invalid || rememberedValue == f1.m_2.a) {
                 FileGridScope fileGridScope = new FileGridScope(documents, selectionMode, onDeleteClick, onShareClick, onDetailsClick, onFavoriteClick, selectedIds, onMoveClick, onItemClick, onItemLongClick, onRenameClick, itemContent);
