@@ -151,11 +151,21 @@ class PdfCacheManager {
         // A null render result returns null before any file is created.
         val rendered = withContext(bridge.dispatcher) { bridge.renderPage(uriString) } ?: return null
         // PNG is lossless, so Android ignores the quality value of 90.
-        FileOutputStream(file).use { output ->
-            rendered.bitmap.compress(Bitmap.CompressFormat.PNG, 90, output)
+        val written = try {
+            FileOutputStream(file).use { output ->
+                rendered.bitmap.compress(Bitmap.CompressFormat.PNG, 90, output)
+            }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        } finally {
+            // The bitmap is unusable after this, so every use of it must come before.
+            rendered.bitmap.recycle()
         }
-        // The bitmap is unusable after this, so every use of it must come before.
-        rendered.bitmap.recycle()
+        if (!written) {
+            file.delete()
+            return null
+        }
         // Update page count metadata
         (pageCountCacheDao as PageCountCacheDao).saveMeta(
             PageCountCacheEntity(
