@@ -29,6 +29,7 @@ import cache.thumbnail.GeneratedThumbnail
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import pdf.render.PdfDocumentHandle
@@ -54,7 +55,13 @@ private fun openPdfDocument(
 ): PdfDocumentHandle {
     val descriptor = scope.resolver.openFileDescriptor(path.toUri(), "r")
         ?: error("Unable to open PDF for reading: $path")
-    return PdfDocumentHandle(descriptor, PdfRenderer(descriptor), scope.scope)
+    val renderer = try {
+        PdfRenderer(descriptor)
+    } catch (e: Exception) {
+        descriptor.close()
+        throw e
+    }
+    return PdfDocumentHandle(descriptor, renderer, scope.scope)
 }
 
 // Text of each page, keyed by its zero-based index; empty if the file can't be read.
@@ -171,8 +178,10 @@ private fun CoroutineScope.startReplacingJob(holder: JobSlot): Boolean {
     // Empties the slot before launching, so the new job can wait for the previous one. The store
     // fails and returns false if another caller filled the slot meanwhile.
     val previous = holder.job.getAndSet(null)
-    val job = launch { holder.runAfter(previous) }
-    return holder.job.compareAndSet(null, job)
+    val job = launch(start = CoroutineStart.LAZY) { holder.runAfter(previous) }
+    return holder.job.compareAndSet(null, job).also { stored ->
+        if (stored) job.start() else job.cancel()
+    }
 }
 
 private fun <R> withRawConnection(
