@@ -133,9 +133,9 @@ public abstract class AnnotationUi {
          }
 
          Modifier background = FoundationKt.background(swatch, ColorKt.Color(color), ColorKt.RectangleShape);
-         // The click action is rebuilt only when onClick changed; otherwise the remembered
+         // The click action is rebuilt only when onClick or type changed; otherwise the remembered
          // instance is reused, so the clickable keeps the same callback.
-         int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
+         int clickChanged = ((dirty & 0x380) != 256 ? 0 : 1) | (composer.changed(type) ? 1 : 0);
          Object onSwatchClick = composer.rememberedValue();
          if (clickChanged != 0 || onSwatchClick == Composer.Empty) {
             onSwatchClick = new SelectAction(27, onClick, type);
