@@ -227,10 +227,11 @@ class ReaderToolsTest {
         val app = RuntimeEnvironment.getApplication() as PdfManagerApp
         val vm = FileDao(7, app.component, ScopeComponent(app.component))
             .invoke(DocumentViewModel::class.java, q0_2(SavedStateHandle(mapOf("encodedUri" to "content://media/x")))) as DocumentViewModel
-        vm.pageTexts = mapOf(0 to "cat dog", 1 to "Cat, cat.", 2 to "أحمد", 3 to "the page")
+        vm.pageTexts = mapOf(0 to "cat dog", 1 to "Cat, cat.", 2 to "أحمد", 3 to "the page", 4 to "findings", 5 to "rings and things")
         assertEquals(1, vm.searchText("find the CAT")!!.index)
         assertEquals(0, vm.searchText("cat dog")!!.index)
         assertEquals(2, vm.searchText("احمد")!!.index)
+        assertEquals(4, vm.searchText("findings")!!.index)
         assertNull(vm.searchText("show me the page of it"))
         assertNull(vm.searchText("giraffe"))
     }

@@ -221,9 +221,11 @@ class DocumentViewModel(
         
         // Normalize, remove stopwords, and extract unique meaningful words
         var normQuery = query.normalize()
-        // Replacement is by plain substring, so a stop word is also cut out of longer words.
+        // A stop word is replaced only where it stands as a whole word between separators.
         stopWords.forEach { sw ->
-            normQuery = normQuery.replace(sw.normalize(), " ")
+            normQuery = normQuery.replace(
+                Regex("(?<![^\\s?؟.,،!])" + Regex.escape(sw.normalize()) + "(?![^\\s?؟.,،!])"), " "
+            )
         }
         
         // Splits on whitespace and the listed Latin and Arabic punctuation. Words of two
