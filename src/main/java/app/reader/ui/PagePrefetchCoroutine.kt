@@ -1,6 +1,7 @@
 package app.reader.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import pdf.render.PdfDocumentHandle
@@ -24,14 +25,13 @@ class PagePrefetchCoroutine(
         val last = minOf(visibleRange.last + 2, pdfDoc.renderer.pageCount - 1)
         val stale = uiState.value.pageBitmaps.keys.filter { it < first || it > last }
         if (stale.isNotEmpty()) {
-            uiState.update { state ->
-                val bitmaps = state.pageBitmaps.toMutableMap()
-                for (page in stale) {
-                    // Each bitmap leaves the state map before it is recycled. remove returns null
-                    // for pages already gone.
-                    bitmaps.remove(page)?.recycle()
-                }
-                state.copy(pageBitmaps = bitmaps)
+            val previous = uiState.getAndUpdate { state ->
+                state.copy(pageBitmaps = state.pageBitmaps - stale)
+            }
+            for (page in stale) {
+                // Each bitmap leaves the published state before it is recycled. The lookup returns
+                // null for pages already gone.
+                previous.pageBitmaps[page]?.recycle()
             }
         }
         for (page in first..last) {
