@@ -47,7 +47,7 @@ public final class PageVisibilityAction implements Function0 {
                     // Whether a bookmark exists on this page.
                     List value = (List) ((StateHolder) this.source).getValue();
                     boolean found;
-                    if (value == null || !value.isEmpty()) {
+                    if (value != null && !value.isEmpty()) {
                         Iterator iterator = value.iterator();
                         do {
                             if (!iterator.hasNext()) {
