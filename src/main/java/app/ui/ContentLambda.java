@@ -134,7 +134,7 @@ public final class ContentLambda implements ComposableFunction3 {
       AlignmentLine gravAlignment = Arrangements.top;
       // The computed spacing is published as the value of the top alignment line alongside the
       // layout.
-      return scope.layout(relativeHeight, relativeWidth, Utils.listOf(new NavArgument(gravAlignment, Integer.valueOf(spacingPx))), new PlacementBlock(placeable, 1));
+      return scope.layout(relativeWidth, relativeHeight, Utils.listOf(new NavArgument(gravAlignment, Integer.valueOf(spacingPx))), new PlacementBlock(placeable, 1));
     }
     case 1: {
       cb.e_2 refreshScopeScope = (cb.e_2) state4;
