@@ -60,7 +60,7 @@ implements functions.ComposableFunction2 {
                 // already accumulated, an offset for 6 is sent.
                 long offset = logic.reverseIfNeeded(logic.toOffset(delta - accumulated.value));
                 gestures.ScrollingLogic scopeLogic = scope.logic;
-                float consumed = logic.toFloat(logic.singleAxisOffset(scopeLogic.dispatchScroll(scopeLogic.nestedScrollScope, offset, 1)));
+                float consumed = logic.toFloat(logic.reverseIfNeeded(logic.singleAxisOffset(scopeLogic.dispatchScroll(scopeLogic.nestedScrollScope, offset, 1))));
                 // What the scope reports as consumed is added, so a later call with the same delta
                 // sends only the rest. If 5 of the 6 are consumed, accumulated becomes 9.
                 accumulated.value += consumed;
