@@ -9,6 +9,7 @@ public final class ShowSnackbarBlock extends ua.i_2 implements cb.e_2 {
     public final x7_2 snackbarHostState;
     public final String message;
     public final int kind;
+    private int label;
 
     public ShowSnackbarBlock(x7_2 snackbarHostState, String message, sa.d_2 continuation, int kind) {
         super(2, continuation);
@@ -29,6 +30,11 @@ public final class ShowSnackbarBlock extends ua.i_2 implements cb.e_2 {
 
     @Override
     public final Object w(Object obj) {
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(obj);
+            return obj;
+        }
+        label = 1;
         return snackbarHostState.showSnackbar(message, this);
     }
 }
