@@ -21,7 +21,7 @@ public final class b3_2 implements cb.e_2 {
         for (pointer.PointerEvent e; (e = events.awaitPointerEvent()) != null && e.changes.get(0).pressed; last = e) {
             float[] was = spread(last), now = spread(e);
             handler.invoke(new b2.b_2(PackedOffset.pack(now[0], now[1])), new geometry.PackedOffset(PackedOffset.pack(now[0] - was[0], now[1] - was[1])),
-                    e.changes.size() > 1 ? now[2] / was[2] : 1f, 0f);
+                    e.changes.size() > 1 && was[2] > 0f ? now[2] / was[2] : 1f, 0f);
         }
         return kotlin.Unit.INSTANCE;
     }
