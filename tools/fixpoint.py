@@ -10,8 +10,8 @@ for line in open(os.environ.get('SHARED',os.path.join(M,'..','shared'))+'/gaps/m
     f=line.rstrip('\n').split('\t')
     if len(f)>2 and f[1] in list('ABCDEFGH'):
         grp[f[0].replace('(simple)','')]=f[1]
-issue={'A':'the aliases of group A (issue 3)','B':'the Compose runtime stand-in (issue 5)','C':'the Compose UI stand-in (issue 6)',
- 'D':'the AndroidX aliases (issue 4)','E':'the PdfBox aliases (issue 4)','H':'the Okio, Coil and Hilt aliases (issue 4)','G':'merged helpers of group G (issue 4)','F':'the program\'s own missing classes'}
+groups={'A':'the aliases of group A','B':'the Compose runtime stand-in','C':'the Compose UI stand-in',
+ 'D':'the AndroidX aliases','E':'the PdfBox aliases','H':'the Okio, Coil and Hilt aliases','G':'merged helpers of group G','F':'the program\'s own missing classes'}
 def repo(rel):
     if os.path.exists(f'{M}/src/main/java/{rel}'): return 'src/main/java/'+rel
     return 'stubs/'+rel
@@ -53,7 +53,7 @@ def reason(p):
     if not s: return 'waits for files that are themselves left out.'
     if ' ' in s: return f'first error: {s.strip()}.'
     g=grp.get(s)
-    if g: return f'waits for {issue[g]}: `{s}`.'
+    if g: return f'waits for {groups[g]}: `{s}`.'
     base=s.replace('.','/')
     for pre in ('src/main/java/','stubs/'):
         for ext in ('.java','.kt'):

@@ -20,7 +20,7 @@ import java.io.File
 import java.text.DateFormat
 import java.util.Date
 
-/** The Library's file actions (issue 11): rename, move, delete, share, details, from MainActivity down to the files. */
+/** The Library's file actions: rename, move, delete, share, details, from MainActivity down to the files. */
 @RunWith(RobolectricTestRunner::class)
 class FileActionsTest {
     private val docs = File(Environment.getExternalStorageDirectory(), "Documents")
