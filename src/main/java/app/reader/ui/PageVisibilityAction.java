@@ -46,20 +46,16 @@ public final class PageVisibilityAction implements Function0 {
                 {
                     // Whether a bookmark exists on this page.
                     List value = (List) ((StateHolder) this.source).getValue();
-                    boolean found;
                     if (value != null && !value.isEmpty()) {
                         Iterator iterator = value.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                boolean missing = false;
-                                return missing;
+                                return false;
                             }
                         } while (((Bookmark) iterator.next()).pageIndex != this.pageNumber);
-                        found = true;
-                        return found;
+                        return true;
                     }
-                    found = false;
-                    return found;
+                    return false;
                 }
             default:
                 // pageNumber is used as a text offset here, and the result is the line containing
