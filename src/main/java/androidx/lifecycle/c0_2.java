@@ -2,9 +2,8 @@ package androidx.lifecycle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.reader.ui.TransformGestureLoop;
 import app.reader.ui.ZoomGestureHandler;
-
-import y.b3_2;
 
 public final class c0_2 implements PointerInputEventHandler {
     public final int a;
@@ -31,19 +30,17 @@ public final class c0_2 implements PointerInputEventHandler {
             }
 
             default: {
-                f1.c1_2 onPan = (f1.c1_2) b;
-                f1.c1_2 textureManager = (f1.c1_2) c;
+                f1.c1_2 zoomState = (f1.c1_2) b;
+                f1.c1_2 offsetState = (f1.c1_2) c;
                 // A new ZoomGestureHandler is built on each invocation from the two state holders.
-                ZoomGestureHandler viewModel = new ZoomGestureHandler(onPan, textureManager);
-                Object invokeZoomGestureLambda = qd.b_2.h(gesture, new b3_2(viewModel, null), callback);
-                Object unit = oa.n_2.a;
-                Object coroutineSingletons = ta.a_2.COROUTINE_SUSPENDED;
+                ZoomGestureHandler handler = new ZoomGestureHandler(zoomState, offsetState);
+                Object result = qd.b_2.h(gesture, new TransformGestureLoop(handler, null), callback);
                 // As in case 0, only the suspension marker passes through, and every other result
                 // is replaced with oa.n_2.a.
-                if (invokeZoomGestureLambda != coroutineSingletons) {
-                    invokeZoomGestureLambda = unit;
+                if (result == ta.a_2.COROUTINE_SUSPENDED) {
+                    return result;
                 }
-                return invokeZoomGestureLambda == coroutineSingletons ? invokeZoomGestureLambda : unit;
+                return oa.n_2.a;
             }
         }
     }

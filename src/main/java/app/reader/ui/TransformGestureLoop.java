@@ -1,16 +1,15 @@
-package y;
+package app.reader.ui;
 
 import app.geometry.PackedOffset;
-import app.reader.ui.ZoomGestureHandler;
 
 /**
  * The page's transform-gesture loop: each move of the fingers hands their centroid, its pan, the zoom (the fingers'
  * spread against the last one; 1 for one finger) and no rotation to the handler.
  */
-public final class b3_2 implements cb.e_2 {
+public final class TransformGestureLoop implements cb.e_2 {
     public final ZoomGestureHandler handler;
 
-    public b3_2(ZoomGestureHandler handler, sa.d_2 completion) {
+    public TransformGestureLoop(ZoomGestureHandler handler, sa.d_2 completion) {
         this.handler = handler;
     }
 
