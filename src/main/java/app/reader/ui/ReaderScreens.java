@@ -535,7 +535,7 @@ public abstract class ReaderScreens {
                     | composer.f(uiState) | composer.f(scrollState) | composer.f(onNavigateToPage);
             remembered = composer.P();
             if (speechKeysChanged || remembered == empty) {
-                remembered = new o5.p_2(scope, vm, snackbarHostState, noMatchMessage, scrollState, onNavigateToPage,
+                remembered = new VoiceSearchAction(scope, vm, snackbarHostState, noMatchMessage, scrollState, onNavigateToPage,
                         uiState);
                 composer.l0(remembered);
             }

@@ -1,20 +1,17 @@
-package o5;
+package app.reader.ui;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import app.biometric.prompt.c1_2;
 import app.model.DocumentType;
-import app.reader.ui.DocumentViewModel;
-import app.reader.ui.DocumentViewerUiState;
-import app.reader.ui.VoiceSearchMatch;
 import java.util.List;
 
 /**
  * Voice search result: searches the spoken words in the document, then goes to the best page or shows
  * noMatch (and logs it). A text file scrolls to the matched paragraph's share of its height.
  */
-public final class p_2 extends ua.i_2 implements cb.c_2, cb.e_2 {
+public final class VoiceSearchAction extends ua.i_2 implements cb.c_2, cb.e_2 {
     private final nb.v_2 scope;
     private final DocumentViewModel vm;
     private final app.ui.x7_2 snackbar;
@@ -25,12 +22,12 @@ public final class p_2 extends ua.i_2 implements cb.c_2, cb.e_2 {
     private final String query;
     private int label;
 
-    public p_2(nb.v_2 scope, DocumentViewModel vm, app.ui.x7_2 snackbar, String noMatch, w.u1_2 scrollState,
+    public VoiceSearchAction(nb.v_2 scope, DocumentViewModel vm, app.ui.x7_2 snackbar, String noMatch, w.u1_2 scrollState,
             cb.c_2 onNavigateToPage, c1_2 uiState) {
         this(scope, vm, snackbar, noMatch, scrollState, onNavigateToPage, uiState, null, null);
     }
 
-    private p_2(nb.v_2 scope, DocumentViewModel vm, app.ui.x7_2 snackbar, String noMatch, w.u1_2 scrollState,
+    private VoiceSearchAction(nb.v_2 scope, DocumentViewModel vm, app.ui.x7_2 snackbar, String noMatch, w.u1_2 scrollState,
             cb.c_2 onNavigateToPage, c1_2 uiState, String query, sa.d_2 completion) {
         super(2, completion);
         this.scope = scope;
@@ -49,19 +46,19 @@ public final class p_2 extends ua.i_2 implements cb.c_2, cb.e_2 {
         Intent data = result.getData();
         List<String> words = data == null ? null : data.getStringArrayListExtra("android.speech.extra.RESULTS");
         if (result.getResultCode() == Activity.RESULT_OK && words != null && !words.isEmpty()) {
-            nb.x_2.t(scope, null, null, new p_2(scope, vm, snackbar, noMatch, scrollState, onNavigateToPage, uiState, words.get(0), null), 3);
+            nb.x_2.t(scope, null, null, new VoiceSearchAction(scope, vm, snackbar, noMatch, scrollState, onNavigateToPage, uiState, words.get(0), null), 3);
         }
         return oa.n_2.a;
     }
 
     @Override
     public Object i(Object s, Object continuation) {
-        return ((p_2) s(s, (sa.d_2) continuation)).w(oa.n_2.a);
+        return ((VoiceSearchAction) s(s, (sa.d_2) continuation)).w(oa.n_2.a);
     }
 
     @Override
     public sa.d_2 s(Object value, sa.d_2 completion) {
-        return new p_2(scope, vm, snackbar, noMatch, scrollState, onNavigateToPage, uiState, query, completion);
+        return new VoiceSearchAction(scope, vm, snackbar, noMatch, scrollState, onNavigateToPage, uiState, query, completion);
     }
 
     @Override
