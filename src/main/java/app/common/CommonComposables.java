@@ -6,6 +6,6 @@ public final class CommonComposables {
 
     /** An image with its overlay content. */
     public static void imageContent(app.draw.ImageSource image, Object content, runtime.ComposerImpl c, int changed) {
-        standin.Ui.emit(c, "Image", null, null, (cc, ch) -> { app.ui.c0_2.run(content, c, null); return kotlin.Unit.INSTANCE; });
+        standin.Ui.emit(c, "Image", n -> { n.value = image; return kotlin.Unit.INSTANCE; }, null, (cc, ch) -> { app.ui.c0_2.run(content, c, null); return kotlin.Unit.INSTANCE; });
     }
 }
