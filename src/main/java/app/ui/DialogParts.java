@@ -44,7 +44,7 @@ final class DialogContentLambda implements Function2<Object, Object, Object> {
     }
 }
 
-/** The alert dialog's surface: its text, then its icon, title and buttons. */
+/** The alert dialog's surface: its icon and title, then its text and buttons. */
 final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     final Object title, body, shape, icon, buttons;
     final long containerColor, iconColor, titleColor, textColor;
@@ -56,8 +56,8 @@ final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     }
 
     public Object invoke(Object c, Object changed) {
-        c0_2.run(body, (ComposeContext) c, null);
-        LayoutDefaults.alertDialogContent((lambdas.ComposableLambda) buttons, null, (functions.ComposableFunction2) icon, (functions.ComposableFunction2) title, (graphics.Shape) shape,
+        lambdas.ComposableLambda textAndButtons = new lambdas.ComposableLambda(0, (Function2<Object, Object, Object>) (cc, ch) -> { c0_2.run(body, (ComposeContext) cc, null); c0_2.run(buttons, (ComposeContext) cc, null); return Unit.INSTANCE; }, true);
+        LayoutDefaults.alertDialogContent(textAndButtons, null, (functions.ComposableFunction2) icon, (functions.ComposableFunction2) title, (graphics.Shape) shape,
                 containerColor, elevation, 0L, iconColor, titleColor, textColor, (ComposeContext) c, 0);
         return Unit.INSTANCE;
     }
